@@ -1,0 +1,105 @@
+package com.pelviria.jogodobichoonline.ui.tipos_apuestas;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.pelviria.jogodobichoonline.GrupoFragment;
+import com.pelviria.jogodobichoonline.GruposDialogFragment;
+import com.pelviria.jogodobichoonline.R;
+
+public class ApuestaPasseDeGruposFragment extends ApuestaGrupoBase {
+
+    public ApuestaPasseDeGruposFragment self;
+    public LinearLayout holder1;
+    public LinearLayout holder2;
+    public boolean holder1Selected;
+    public boolean holder2Selected;
+    public int grupo1Selected;
+    public int grupo2Selected;
+
+    public ApuestaPasseDeGruposFragment() {
+        // Required empty public constructor
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        self = this;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View view = inflater.inflate(R.layout.fragment_apuesta_passe_de_grupos, container, false);
+
+        holder1 = view.findViewById(R.id.passe_de_grupos_holder1);
+        holder2 = view.findViewById(R.id.passe_de_grupos_holder2);
+
+        holder1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                self.grupo_holder_selected = holder1;
+                holder1Selected = true;
+                showGruposDialog();
+            }
+        });
+
+        holder2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                self.grupo_holder_selected = holder2;
+                holder2Selected = true;
+                showGruposDialog();
+            }
+        });
+
+        return view;
+    }
+
+    @Override
+    public void setGrupoToHolder(int holder)  {
+        GrupoFragment grupoFragment;
+
+        if (self.grupo_holder_selected == holder1) {
+            grupoFragment = (GrupoFragment) getChildFragmentManager().findFragmentById(R.id.fragment_holder_passe1);
+            grupo1Selected = holder;
+        } else {
+            grupoFragment = (GrupoFragment) getChildFragmentManager().findFragmentById(R.id.fragment_holder_passe2);
+            grupo2Selected = holder;
+        }
+
+        grupoFragment.setDataToGrupo(holder);
+    }
+
+    @Override
+    public int getGrupo1Selected() {
+        return grupo1Selected;
+    }
+
+    @Override
+    public int getGrupo2Selected() {
+        return grupo2Selected;
+    }
+
+    public void showGruposDialog() {
+        FragmentManager fm = getChildFragmentManager();
+        GruposDialogFragment gruposDialogFragment = GruposDialogFragment.newInstance();
+
+        gruposDialogFragment.show(fm, "fragment_grupos_dialog");
+    }
+
+    @Override
+    public String getNotFilledError() {
+        return "Você ainda precisa selecionar um animal da lista para completar sua aposta.";
+    }
+
+    @Override
+    public boolean isFilled() {
+        return holder1Selected && holder2Selected;
+    }
+}
