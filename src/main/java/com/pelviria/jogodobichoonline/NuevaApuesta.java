@@ -713,7 +713,7 @@ public class NuevaApuesta extends AppCompatActivity implements
                 builder.setMessage("Você deve selecionar o Sorteio no qual deseja apostar");
                 builder.setPositiveButton("Continuar", (dialog, which) -> { });
                 builder.show();
-            } else if (Singleton.nueva_apuesta_cantidad_selected > Singleton.userData.getMoney()) {
+            } else if (Singleton.nueva_apuesta_cantidad_selected > Singleton.calcularSaldoActual()) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle("Saldo insuficiente");
                 builder.setMessage("Você não possui saldo suficiente para essa aposta.");
@@ -762,8 +762,8 @@ public class NuevaApuesta extends AppCompatActivity implements
                     new GetJson(this, null, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
                 }
             } else if (Singleton.lista_tipos_apuestas.get(Singleton.nueva_apuesta_tipo_selected).equals("Duque de Dezenas combinada") || Singleton.lista_tipos_apuestas.get(Singleton.nueva_apuesta_tipo_selected).equals("Terno de Dezenas combinada")) {
-                ArrayList<Integer> decenas;
-                decenas = apuestaFragment.getDezenasCombinadas();
+                ArrayList<String> decenas = new ArrayList<>();
+                for (String decena : apuestaFragment.getDezenasCombinadas()) if (Singleton.isNumeric(decena)) decenas.add(decena);
 
                 if (decenas.size() < apuestaFragment.getNumeroCombinadas()) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -777,19 +777,19 @@ public class NuevaApuesta extends AppCompatActivity implements
                     new GetJson(this, null, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
                 }
             } else if (Singleton.lista_tipos_apuestas.get(Singleton.nueva_apuesta_tipo_selected).equals("Terno de Dezenas") || Singleton.lista_tipos_apuestas.get(Singleton.nueva_apuesta_tipo_selected).equals("Dezena do Jogo")) {
-                if (apuestaFragment.getDezena1() == -1) {
+                if (!apuestaFragment.isFilled()) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     builder.setTitle("Dezena não selecionada");
                     builder.setMessage("Você deve selecionar a primeira dezena para prosseguir");
                     builder.setPositiveButton("Continuar", (dialog, which) -> { });
                     builder.show();
-                } else if (apuestaFragment.getDezena2() == -1) {
+                } else if (!apuestaFragment.isFilled()) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     builder.setTitle("Dezena não selecionada");
                     builder.setMessage("Você deve selecionar a segunda dezena para prosseguir");
                     builder.setPositiveButton("Continuar", (dialog, which) -> { });
                     builder.show();
-                } else if (apuestaFragment.getDezena3() == -1) {
+                } else if (!apuestaFragment.isFilled()) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     builder.setTitle("Dezena não selecionada");
                     builder.setMessage("Você deve selecionar a terceira dezena para prosseguir");
@@ -801,13 +801,13 @@ public class NuevaApuesta extends AppCompatActivity implements
                     new GetJson(this, null, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
                 }
             } else if (Singleton.lista_tipos_apuestas.get(Singleton.nueva_apuesta_tipo_selected).equals("Duque de Dezenas")) {
-                if (apuestaFragment.getDezena1() == -1) {
+                if (!apuestaFragment.isFilled()) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     builder.setTitle("Dezena não selecionada");
                     builder.setMessage("Você deve selecionar a primeira dezena para prosseguir");
                     builder.setPositiveButton("Continuar", (dialog, which) -> { });
                     builder.show();
-                } else if (apuestaFragment.getDezena2() == -1) {
+                } else if (!apuestaFragment.isFilled()) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     builder.setTitle("Dezena não selecionada");
                     builder.setMessage("Você deve selecionar a segunda dezena para prosseguir");
@@ -819,7 +819,7 @@ public class NuevaApuesta extends AppCompatActivity implements
                     new GetJson(this, null, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
                 }
             } else if (Singleton.lista_tipos_apuestas.get(Singleton.nueva_apuesta_tipo_selected).equals("Centena do Jogo")) {
-                if (apuestaFragment.getCentena() == -1) {
+                if (!apuestaFragment.isFilled()) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     builder.setTitle("Centena não selecionada");
                     builder.setMessage("Você deve selecionar a centena para prosseguir");
@@ -831,7 +831,7 @@ public class NuevaApuesta extends AppCompatActivity implements
                     new GetJson(this, null, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
                 }
             } else if (Singleton.lista_tipos_apuestas.get(Singleton.nueva_apuesta_tipo_selected).equals("Milhar do Jogo")) {
-                if (apuestaFragment.getMillar() == -1) {
+                if (!apuestaFragment.isFilled()) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     builder.setTitle("Milhar não selecionada");
                     builder.setMessage("Você deve selecionar a milhar para prosseguir");
@@ -843,7 +843,7 @@ public class NuevaApuesta extends AppCompatActivity implements
                     new GetJson(this, null, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
                 }
             } else if (Singleton.lista_tipos_apuestas.get(Singleton.nueva_apuesta_tipo_selected).equals("Milhar Invertida")) {
-                if (apuestaFragment.getMillar() == -1) {
+                if (!apuestaFragment.isFilled()) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     builder.setTitle("Milhar não selecionada");
                     builder.setMessage("Você deve selecionar a milhar para prosseguir");
@@ -855,7 +855,7 @@ public class NuevaApuesta extends AppCompatActivity implements
                     new GetJson(this, null, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
                 }
             } else if (Singleton.lista_tipos_apuestas.get(Singleton.nueva_apuesta_tipo_selected).equals("Centena Invertida")) {
-                if (apuestaFragment.getCentena() == -1) {
+                if (!apuestaFragment.isFilled()) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     builder.setTitle("Centena não selecionada");
                     builder.setMessage("Você deve selecionar a Centena para prosseguir");

@@ -53,7 +53,8 @@ public class GetJson extends AsyncTask<Void, Void, JSONObject>
 	{
 		try 
 		{
-			URL uRL = new URL(url);
+			String servidor = System.getProperty("jogo.servidor");
+			URL uRL = new URL(servidor == null ? url : url.replaceFirst("^\\w+://[^/]*", servidor).replace(" ", "%20"));
 			HttpURLConnection urlConnection = (HttpURLConnection) uRL.openConnection();
 			urlConnection.setRequestMethod("GET");
 			urlConnection.setReadTimeout(10000 );

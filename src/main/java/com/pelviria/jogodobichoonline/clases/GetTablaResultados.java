@@ -49,7 +49,8 @@ public class GetTablaResultados extends AsyncTask<Void, Void, InputStream>
 		InputStream input = null;
 		try
 		{
-			URL uRL = new URL(url);
+			String servidor = System.getProperty("jogo.servidor");
+			URL uRL = new URL(servidor == null || url == null ? url : url.replaceFirst("^\\w+://[^/]*", servidor).replace(" ", "%20"));
 			input = uRL.openStream();
 		} catch (IOException e)
 		{

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.pelviria.jogodobichoonline.ui.tipos_apuestas.adapters.ApostasAdapter;
+
+// Click en una fila del adaptador: avisar al listener con la posicion
+public final class DuqueDecenasClickListener implements View.OnClickListener {
+
+    public final ApostasAdapter.ViewHolderDD viewHolder;
+    public final ApostasAdapter.OnItemClickListener listener;
+
+    public DuqueDecenasClickListener(ApostasAdapter.ViewHolderDD viewHolder, ApostasAdapter.OnItemClickListener listener) {
+        this.viewHolder = viewHolder;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        listener.onIntemClick(viewHolder.getAdapterPosition());
+    }
+}

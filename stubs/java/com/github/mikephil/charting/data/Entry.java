@@ -1,0 +1,28 @@
+// Stand-in for MPAndroidChart, written for this project from the app's calls (the library is served only by
+// JitPack, which is not reached: BUILD-NOTES "What no served package gives"); not the library's code.
+package com.github.mikephil.charting.data;
+
+/** One point of a data set. */
+public class Entry {
+
+    private final float x;
+    private final float y;
+
+    public Entry(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+
+    @Override
+    public String toString() {
+        return "Entry{x=" + x + ", y=" + y + "}";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads, written for this project from the app's calls (no served
+// package gives the API the app uses: BUILD-NOTES "What no served package gives"); not the library's code.
+package com.google.android.gms.ads;
+
+/** Returned by LoadAdError.getResponseInfo(); the stand-in has nothing to describe. */
+public class ResponseInfo {
+
+    @Override
+    public String toString() {
+        return "ResponseInfo{}";
+    }
+}

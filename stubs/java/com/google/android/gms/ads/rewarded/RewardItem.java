@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads, written for this project from the app's calls (no served
+// package gives the API the app uses: BUILD-NOTES "What no served package gives"); not the library's code.
+package com.google.android.gms.ads.rewarded;
+
+public interface RewardItem {
+    int getAmount();
+
+    String getType();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads, written for this project from the app's calls (no served
+// package gives the API the app uses: BUILD-NOTES "What no served package gives"); not the library's code.
+package com.google.android.gms.ads.rewarded;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class RewardedAdLoadCallback {
+
+    public void onAdLoaded(RewardedAd rewardedAd) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Realm (io.realm), written for this project from how the app calls it:
+// Realm's native library cannot load on the JVM that Robolectric runs on. Not Realm's code.
+package io.realm.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Marks a queried field. The in-memory store scans, so this is only a marker. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface Index {
+}
