@@ -399,14 +399,15 @@ public class ServidorJogo {
         if (dia[s] == null) {
             dia[s] = new String[PREMIOS];
             for (int i = 0; i < PREMIOS; i++) {
-                int milhar = azar.nextInt(10000);
-                dia[s][i] = String.format("%04d-%d", milhar, grupo(milhar));
+                // the 7th prize is a centena (three digits), as the app's evaluators read it
+                int milhar = azar.nextInt(i < PREMIOS - 1 ? 10000 : 1000);
+                dia[s][i] = String.format(i < PREMIOS - 1 ? "%04d-%d" : "%03d-%d", milhar, grupo(milhar));
             }
         }
         return dia[s];
     }
 
-    /** A table: caption, a header row (label, then one th per sorteio), and 7 prize rows "milhar-grupo". */
+    /** A table: caption, a header row (label, then one th per sorteio), and 7 prize rows "milhar-grupo" (the 7th "centena-grupo"). */
     private String tabela(LocalDate d) {
         StringBuilder x = new StringBuilder("<table><caption>").append(d.format(DATA_TABELA)).append("</caption><tr><th>Prêmio</th>");
         for (String s : SORTEIOS) {

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -16,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.FirebaseApp;
 
 import org.robolectric.Robolectric;
@@ -34,7 +37,8 @@ import servidor.ServidorJogo;
  * El anfitrión de la app en Robolectric: arranca el stand-in del servidor, apunta la app a él
  * (propiedad jogo.servidor), hace la parte del sistema que Robolectric no hace (el proveedor de
  * inicio de Firebase) y abre MainActivity como un teléfono. Lleva la pila de actividades que la app
- * abre y cierra, y ejecuta las órdenes de una persona: tocar, escribir, elegir, menú, diálogo.
+ * abre y cierra, y ejecuta las órdenes de una persona: tocar, escribir, elegir, menú, pestaña, toque
+ * en un punto, diálogo.
  */
 public class Anfitrion {
 
@@ -140,6 +144,20 @@ public class Anfitrion {
     public void menu(String id) {
         this.<BottomNavigationView>vista("nav_view").setSelectedItemId(
                 actual().getResources().getIdentifier(id, "id", actual().getPackageName()));
+        esperar();
+    }
+
+    public void pestana(String id, int n) {
+        this.<TabLayout>vista(id).getTabAt(n).select();
+        esperar();
+    }
+
+    /** Un toque en el punto (x, y) de una vista, en píxeles: bajar y levantar el dedo. */
+    public void punto(String id, float x, float y) {
+        View v = vista(id);
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         esperar();
     }
 

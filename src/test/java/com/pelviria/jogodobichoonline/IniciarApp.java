@@ -13,7 +13,7 @@ import java.io.File;
  * El arranque de la app (README): el stand-in del servidor y la app en Robolectric, su anfitrión
  * aquí. Muestra lo que enseña la primera pantalla, escribe target/inicio.png y ejecuta las órdenes
  * de -Dordenes="orden; orden; ...": tocar ID | escribir ID TEXTO | elegir ID N | menu ID |
- * item LISTA N [ID] | boton -1|-2|-3 | ver | png ARCHIVO.
+ * pestana ID N | punto ID X Y | item LISTA N [ID] | boton -1|-2|-3 | ver | png ARCHIVO.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,16 +37,22 @@ public class IniciarApp {
                 continue;
             }
             System.out.println("> " + orden.trim());
-            switch (p[0]) {
-                case "tocar" -> app.tocar(p[1]);
-                case "escribir" -> app.escribir(p[1], p[2]);
-                case "elegir" -> app.elegir(p[1], Integer.parseInt(p[2]));
-                case "menu" -> app.menu(p[1]);
-                case "item" -> app.item(p[1], Integer.parseInt(p[2].split(" ")[0]), p[2].contains(" ") ? p[2].split(" ")[1] : null);
-                case "boton" -> app.boton(Integer.parseInt(p[1]));
-                case "ver" -> ver(app);
-                case "png" -> app.png(new File(p[1]));
-                default -> System.out.println("Orden desconocida: " + p[0]);
+            try {
+                switch (p[0]) {
+                    case "tocar" -> app.tocar(p[1]);
+                    case "escribir" -> app.escribir(p[1], p[2]);
+                    case "elegir" -> app.elegir(p[1], Integer.parseInt(p[2]));
+                    case "menu" -> app.menu(p[1]);
+                    case "pestana" -> app.pestana(p[1], Integer.parseInt(p[2]));
+                    case "punto" -> app.punto(p[1], Float.parseFloat(p[2].split(" ")[0]), Float.parseFloat(p[2].split(" ")[1]));
+                    case "item" -> app.item(p[1], Integer.parseInt(p[2].split(" ")[0]), p[2].contains(" ") ? p[2].split(" ")[1] : null);
+                    case "boton" -> app.boton(Integer.parseInt(p[1]));
+                    case "ver" -> ver(app);
+                    case "png" -> app.png(new File(p[1]));
+                    default -> System.out.println("Orden desconocida: " + p[0]);
+                }
+            } catch (IllegalArgumentException e) {
+                System.out.println(e.getMessage());
             }
         }
         app.cerrar();

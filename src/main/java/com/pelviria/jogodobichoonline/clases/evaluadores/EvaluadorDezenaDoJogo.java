@@ -38,7 +38,7 @@ public class EvaluadorDezenaDoJogo  extends  Evaluador{
                 break;
             case 2:
                 for(int i=0;i<this.resultado.premios.size();i++){
-                    millar_premiado = this.resultado.premios.get(i).split("-")[0].substring(2);
+                    millar_premiado = this.resultado.premios.get(i).split("-")[0].substring(i != 6 ? 2 : 1);
                     if (numero.equalsIgnoreCase(millar_premiado)) {
                         premiado =true;
                         aciertos+=1;

@@ -151,7 +151,7 @@ public class PalpitesActivity extends AppCompatActivity {
                 String dlml = acomulado_grupos.substring(acomulado_grupos.length() - 2);
 
                 ArrayList top_samples = new ArrayList();
-                for (int i=24; i>21; i--) {
+                for (int i=0; i<3; i++) {
                     top_samples.add(groupCounts.get(i));
                 }
 
