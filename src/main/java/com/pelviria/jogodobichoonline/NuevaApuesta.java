@@ -197,7 +197,7 @@ public class NuevaApuesta extends AppCompatActivity implements
                                 }
                                 break;
                             case "0":
-                                if (apuestaFragment.getDezena1() == apuestaFragment.getDezena2()) {
+                                if (apuestaFragment.getDezena1().equals(apuestaFragment.getDezena2())) {
                                     error_esconfigurado = true;
                                     if (error_mensaje.isEmpty()) {
                                         error_mensaje = "As dezenas não podem ser as mesmas. Você deve escolher dois números diferentes.";
@@ -205,7 +205,7 @@ public class NuevaApuesta extends AppCompatActivity implements
                                 }
                                 break;
                             case "1":
-                                if (apuestaFragment.getDezena1() == apuestaFragment.getDezena2() || apuestaFragment.getDezena1() == apuestaFragment.getDezena3() || apuestaFragment.getDezena2() == apuestaFragment.getDezena3()) {
+                                if (apuestaFragment.getDezena1().equals(apuestaFragment.getDezena2()) || apuestaFragment.getDezena1().equals(apuestaFragment.getDezena3()) || apuestaFragment.getDezena2().equals(apuestaFragment.getDezena3())) {
                                     error_esconfigurado = true;
                                     if (error_mensaje.isEmpty()) {
                                         error_mensaje = "As dezenas não podem ser as mesmas. Você deve escolher três números diferentes.";
@@ -735,7 +735,7 @@ public class NuevaApuesta extends AppCompatActivity implements
                 } else {
                     // COMO NO HA ERRORES VALIDAR ANTES
                     btnApostar.setEnabled(false);
-                    new GetJson(this, null, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
+                    new GetJson(this, this, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
                 }
             } else if (Singleton.lista_tipos_apuestas.get(Singleton.nueva_apuesta_tipo_selected).equals("Terno de Grupos")) {
                 if (apuestaFragment.getGrupo1Selected() == 0) {
@@ -759,7 +759,7 @@ public class NuevaApuesta extends AppCompatActivity implements
                 } else {
                     // COMO NO HA ERRORES VALIDAR ANTES
                     btnApostar.setEnabled(false);
-                    new GetJson(this, null, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
+                    new GetJson(this, this, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
                 }
             } else if (Singleton.lista_tipos_apuestas.get(Singleton.nueva_apuesta_tipo_selected).equals("Duque de Dezenas combinada") || Singleton.lista_tipos_apuestas.get(Singleton.nueva_apuesta_tipo_selected).equals("Terno de Dezenas combinada")) {
                 ArrayList<String> decenas = new ArrayList<>();
@@ -774,7 +774,7 @@ public class NuevaApuesta extends AppCompatActivity implements
                 } else {
                     // COMO NO HA ERRORES VALIDAR ANTES
                     btnApostar.setEnabled(false);
-                    new GetJson(this, null, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
+                    new GetJson(this, this, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
                 }
             } else if (Singleton.lista_tipos_apuestas.get(Singleton.nueva_apuesta_tipo_selected).equals("Terno de Dezenas") || Singleton.lista_tipos_apuestas.get(Singleton.nueva_apuesta_tipo_selected).equals("Dezena do Jogo")) {
                 if (!apuestaFragment.isFilled()) {
@@ -798,7 +798,7 @@ public class NuevaApuesta extends AppCompatActivity implements
                 } else {
                     // COMO NO HA ERRORES VALIDAR ANTES
                     btnApostar.setEnabled(false);
-                    new GetJson(this, null, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
+                    new GetJson(this, this, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
                 }
             } else if (Singleton.lista_tipos_apuestas.get(Singleton.nueva_apuesta_tipo_selected).equals("Duque de Dezenas")) {
                 if (!apuestaFragment.isFilled()) {
@@ -816,7 +816,7 @@ public class NuevaApuesta extends AppCompatActivity implements
                 } else {
                     // COMO NO HA ERRORES VALIDAR ANTES
                     btnApostar.setEnabled(false);
-                    new GetJson(this, null, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
+                    new GetJson(this, this, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
                 }
             } else if (Singleton.lista_tipos_apuestas.get(Singleton.nueva_apuesta_tipo_selected).equals("Centena do Jogo")) {
                 if (!apuestaFragment.isFilled()) {
@@ -828,7 +828,7 @@ public class NuevaApuesta extends AppCompatActivity implements
                 } else {
                     // COMO NO HA ERRORES VALIDAR ANTES
                     btnApostar.setEnabled(false);
-                    new GetJson(this, null, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
+                    new GetJson(this, this, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
                 }
             } else if (Singleton.lista_tipos_apuestas.get(Singleton.nueva_apuesta_tipo_selected).equals("Milhar do Jogo")) {
                 if (!apuestaFragment.isFilled()) {
@@ -840,7 +840,7 @@ public class NuevaApuesta extends AppCompatActivity implements
                 } else {
                     // COMO NO HA ERRORES VALIDAR ANTES
                     btnApostar.setEnabled(false);
-                    new GetJson(this, null, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
+                    new GetJson(this, this, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
                 }
             } else if (Singleton.lista_tipos_apuestas.get(Singleton.nueva_apuesta_tipo_selected).equals("Milhar Invertida")) {
                 if (!apuestaFragment.isFilled()) {
@@ -852,7 +852,7 @@ public class NuevaApuesta extends AppCompatActivity implements
                 } else {
                     // COMO NO HA ERRORES VALIDAR ANTES
                     btnApostar.setEnabled(false);
-                    new GetJson(this, null, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
+                    new GetJson(this, this, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
                 }
             } else if (Singleton.lista_tipos_apuestas.get(Singleton.nueva_apuesta_tipo_selected).equals("Centena Invertida")) {
                 if (!apuestaFragment.isFilled()) {
@@ -864,10 +864,10 @@ public class NuevaApuesta extends AppCompatActivity implements
                 } else {
                     // COMO NO HA ERRORES VALIDAR ANTES
                     btnApostar.setEnabled(false);
-                    new GetJson(this, null, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
+                    new GetJson(this, this, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
                 }
             } else if (Singleton.lista_tipos_apuestas.get(Singleton.nueva_apuesta_tipo_selected).equals("Grupo do Jogo")) {
-                if (apuestaFragment.getGrupo1Selected() == -1) {
+                if (apuestaFragment.getGrupo1Selected() == 0) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     builder.setTitle("Grupo não selecionado");
                     builder.setMessage("Você deve selecionar o grupo para prosseguir");
@@ -876,14 +876,14 @@ public class NuevaApuesta extends AppCompatActivity implements
                 } else {
                     // COMO NO HA ERRORES VALIDAR ANTES
                     btnApostar.setEnabled(false);
-                    new GetJson(this, null, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
+                    new GetJson(this, this, "check_hora_server", "https://www.lottery-host.example/jogo/get_hour_is_valid.php?hora_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_hora() + "&fecha_sorteo=" + sorteos.get(spinnerSorteo.getSelectedItemPosition()).getSorteo_fecha()).execute();
                 }
             }
         });
         // Chequear si recibo los parametros anteriores
+        createEvaluador();
         spinnerSorteo.setSelection(Singleton.nueva_apuesta_sorteio_selected);
         spinnerTipoAposta.setSelection(Singleton.nueva_apuesta_tipo_selected);
-        createEvaluador();
         switch (Singleton.nueva_apuesta_modalidad_selected) {
             case 0: toggleCabeca.setChecked(true); break;
             case 1: toggleCercado.setChecked(true); break;
