@@ -34,8 +34,8 @@ import java.util.List;
 import servidor.ServidorJogo;
 
 /**
- * El anfitrión de la app en Robolectric: arranca el stand-in del servidor, apunta la app a él
- * (propiedad jogo.servidor), hace la parte del sistema que Robolectric no hace (el proveedor de
+ * El anfitrión de la app en Robolectric: arranca el stand-in del servidor, o toma el que se le da,
+ * apunta la app a él (propiedad jogo.servidor), hace la parte del sistema que Robolectric no hace (el proveedor de
  * inicio de Firebase) y abre MainActivity como un teléfono. Lleva la pila de actividades que la app
  * abre y cierra, y ejecuta las órdenes de una persona: tocar, escribir, elegir, menú, pestaña, toque
  * en un punto, diálogo.
@@ -47,9 +47,16 @@ public class Anfitrion {
     private final List<ActivityController<?>> controladores = new ArrayList<>();
 
     public Anfitrion() throws Exception {
-        servidor = new ServidorJogo(0);
-        servidor.start();
-        System.setProperty("jogo.servidor", servidor.getUrl());
+        this(null);
+    }
+
+    /** Con la dirección de un servidor (-Djogo.servidor), la app va a él; sin ella, a un stand-in propio. */
+    public Anfitrion(String url) throws Exception {
+        servidor = url == null || url.isEmpty() ? new ServidorJogo(0) : null;
+        if (servidor != null) {
+            servidor.start();
+        }
+        System.setProperty("jogo.servidor", servidor != null ? servidor.getUrl() : url);
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         abrir(MainActivity.class, null);
     }
@@ -215,6 +222,8 @@ public class Anfitrion {
     }
 
     public void cerrar() {
-        servidor.stop();
+        if (servidor != null) {
+            servidor.stop();
+        }
     }
 }

@@ -12,11 +12,12 @@ import java.time.Clock;
 import java.time.Duration;
 
 /**
- * El arranque de la app (README): el stand-in del servidor y la app en Robolectric, su anfitrión
- * aquí. Muestra lo que enseña la primera pantalla, escribe target/inicio.png y ejecuta las órdenes
- * de -Dordenes="orden; orden; ...": tocar ID | escribir ID TEXTO | elegir ID N | menu ID |
- * pestana ID N | punto ID X Y | item LISTA N [ID] | boton -1|-2|-3 | reloj HORAS (adelanta el reloj del
- * servidor, para que lleguen los sorteos) | ver | png ARCHIVO.
+ * El arranque de la app (README): el stand-in del servidor (o el servidor de -Djogo.servidor) y la
+ * app en Robolectric, su anfitrión aquí. Muestra lo que enseña la primera pantalla, escribe
+ * target/inicio.png y ejecuta las órdenes de -Dordenes="orden; orden; ...": tocar ID |
+ * escribir ID TEXTO | elegir ID N | menu ID | pestana ID N | punto ID X Y | item LISTA N [ID] |
+ * boton -1|-2|-3 | reloj HORAS (adelanta el reloj del stand-in propio, para que lleguen los
+ * sorteos) | ver | png ARCHIVO.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,8 +31,8 @@ public class IniciarApp {
 
     @Test
     public void iniciar() throws Exception {
-        Anfitrion app = new Anfitrion();
-        System.out.println("Servidor: " + app.servidor.getUrl());
+        Anfitrion app = new Anfitrion(System.getProperty("jogo.servidor"));
+        System.out.println("Servidor: " + System.getProperty("jogo.servidor"));
         ver(app);
         app.png(new File("target/inicio.png"));
         for (String orden : System.getProperty("ordenes", "").split(";")) {
@@ -50,7 +51,12 @@ public class IniciarApp {
                     case "punto" -> app.punto(p[1], Float.parseFloat(p[2].split(" ")[0]), Float.parseFloat(p[2].split(" ")[1]));
                     case "item" -> app.item(p[1], Integer.parseInt(p[2].split(" ")[0]), p[2].contains(" ") ? p[2].split(" ")[1] : null);
                     case "boton" -> app.boton(Integer.parseInt(p[1]));
-                    case "reloj" -> app.servidor.setReloj(Clock.offset(Clock.systemDefaultZone(), Duration.ofHours(Long.parseLong(p[1]))));
+                    case "reloj" -> {
+                        if (app.servidor == null) {
+                            throw new IllegalArgumentException("reloj: solo mueve el reloj del stand-in propio del arranque");
+                        }
+                        app.servidor.setReloj(Clock.offset(Clock.systemDefaultZone(), Duration.ofHours(Long.parseLong(p[1]))));
+                    }
                     case "ver" -> ver(app);
                     case "png" -> app.png(new File(p[1]));
                     default -> System.out.println("Orden desconocida: " + p[0]);

@@ -371,5 +371,7 @@ public class UsuarioJobsTest {
         servico.onMessageReceived(new RemoteMessage(mensagem));
         Notification n = shadowOf(gestor).getAllNotifications().get(0);
         assertEquals("Resultado PTM-Rio já disponível", n.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(Singleton.CHANNEL_ID, n.getChannelId());
+        assertEquals(Singleton.CHANNEL_NAME, gestor.getNotificationChannel(Singleton.CHANNEL_ID).getName().toString());
     }
 }

@@ -1,11 +1,15 @@
 package com.pelviria.jogodobichoonline.app;
 
 import android.app.Application;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.os.Build;
 import android.util.Log;
 
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
 import com.pelviria.jogodobichoonline.R;
+import com.pelviria.jogodobichoonline.Singleton;
 import com.pelviria.jogodobichoonline.modelos.ApostaData;
 import com.pelviria.jogodobichoonline.modelos.HelpItems;
 import com.pelviria.jogodobichoonline.modelos.HistoricalData;
@@ -80,5 +84,12 @@ public class JDBApplication extends Application {
 
         // Google analytics
         sAnalytics = GoogleAnalytics.getInstance(this);
+
+        // Canal de las notificaciones (Android 8 y siguientes)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel canal = new NotificationChannel(Singleton.CHANNEL_ID, Singleton.CHANNEL_NAME, NotificationManager.IMPORTANCE_DEFAULT);
+            canal.setDescription(Singleton.CHANNEL_DESCRIPTION);
+            getSystemService(NotificationManager.class).createNotificationChannel(canal);
+        }
     }
 }

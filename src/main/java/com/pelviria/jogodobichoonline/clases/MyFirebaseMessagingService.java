@@ -15,6 +15,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.pelviria.jogodobichoonline.MainActivity;
 import com.pelviria.jogodobichoonline.R;
+import com.pelviria.jogodobichoonline.Singleton;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService
 {
@@ -39,7 +40,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService
 		                PendingIntent.FLAG_ONE_SHOT);
 
 		Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-		NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
+		NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, Singleton.CHANNEL_ID)
 		                .setSmallIcon(R.mipmap.ic_launcher)
 		                .setContentTitle("Mensagem do Jogo do Bicho Online")
 		                .setContentText(messageBody)
