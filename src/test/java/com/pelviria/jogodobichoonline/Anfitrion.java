@@ -35,10 +35,10 @@ import servidor.ServidorJogo;
 
 /**
  * El anfitrión de la app en Robolectric: arranca el stand-in del servidor, o toma el que se le da,
- * apunta la app a él (propiedad jogo.servidor), hace la parte del sistema que Robolectric no hace (el proveedor de
- * inicio de Firebase) y abre MainActivity como un teléfono. Lleva la pila de actividades que la app
- * abre y cierra, y ejecuta las órdenes de una persona: tocar, escribir, elegir, menú, pestaña, toque
- * en un punto, diálogo.
+ * apunta la app a él (propiedad jogo.servidor), hace la parte del sistema que Robolectric no hace
+ * (el proveedor de inicio de Firebase) y abre MainActivity como un teléfono. Lleva la pila de
+ * actividades que la app abre y cierra, y ejecuta las órdenes de una persona: tocar, escribir,
+ * elegir, menú, pestaña, toque en un punto, diálogo.
  */
 public class Anfitrion {
 
@@ -55,8 +55,9 @@ public class Anfitrion {
         servidor = url == null || url.isEmpty() ? new ServidorJogo(0) : null;
         if (servidor != null) {
             servidor.start();
+            url = servidor.getUrl();
         }
-        System.setProperty("jogo.servidor", servidor != null ? servidor.getUrl() : url);
+        System.setProperty("jogo.servidor", url);
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         abrir(MainActivity.class, null);
     }
