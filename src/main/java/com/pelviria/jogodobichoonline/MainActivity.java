@@ -132,6 +132,7 @@ public class MainActivity extends AppCompatActivity implements MonetizacaoFragme
 
         Singleton.clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
+        Singleton.meses.clear();
         Singleton.meses.add("Janeiro");
         Singleton.meses.add("Fevereiro");
         Singleton.meses.add("Março");
@@ -230,6 +231,7 @@ public class MainActivity extends AppCompatActivity implements MonetizacaoFragme
             Singleton.realm.copyToRealmOrUpdate(data);
             Singleton.realm.commitTransaction();
             Singleton.realm.close();
+            Singleton.realm = Realm.getDefaultInstance();
         }
         else {
             String versionName = null;
@@ -254,6 +256,7 @@ public class MainActivity extends AppCompatActivity implements MonetizacaoFragme
             Singleton.realm.copyToRealmOrUpdate(data);
             Singleton.realm.commitTransaction();
             Singleton.realm.close();
+            Singleton.realm = Realm.getDefaultInstance();
 
             try {
                 NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
@@ -279,6 +282,7 @@ public class MainActivity extends AppCompatActivity implements MonetizacaoFragme
                         Singleton.realm.copyToRealm(Singleton.userData);
                         Singleton.realm.commitTransaction();
                         Singleton.realm.close();
+                        Singleton.realm = Realm.getDefaultInstance();
                         if (object.getBoolean("hasBonus")) {
                             MovimientosData movimento = new MovimientosData();
                             movimento.setCantidad(50);
@@ -297,13 +301,18 @@ public class MainActivity extends AppCompatActivity implements MonetizacaoFragme
 
                             onSaldoUpdated();
 
-                            NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
-                            ((HomeFragment) navHostFragment.getChildFragmentManager().getFragments().get(0)).invokeGeralUpdateData();
+                            try {
+                                NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
+                                ((HomeFragment) navHostFragment.getChildFragmentManager().getFragments().get(0)).invokeGeralUpdateData();
+                            }
+                            catch (ClassCastException e) {
+                                // Do nothing
+                            }
                         }
                         Singleton.firebaseAnalytics.setUserId("" + Singleton.userData.getUserID());
                         FirebaseMessaging.getInstance().subscribeToTopic("resultados").addOnCompleteListener(TopicSubscribeListener.INSTANCE);
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | NullPointerException e) {
                     e.printStackTrace();
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
                     builder.setMessage("Houve um erro de conexão com o servidor.\n\nPor favor, tente novamente mais tarde.").setTitle("Error");

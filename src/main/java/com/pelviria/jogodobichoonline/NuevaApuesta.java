@@ -148,7 +148,8 @@ public class NuevaApuesta extends AppCompatActivity implements
             case "check_hora_server":
                 try {
                     if (resultado.getBoolean("error")) {
-                        // Error del servidor: no se hace nada
+                        // Error del servidor: no se guarda la apuesta y se puede volver a apostar
+                        btnApostar.setEnabled(true);
                     } else if (!resultado.getBoolean("resultado")) {
                         //MENSAJE DE QUE YA NO SE ACEPTAN APUESTAS
                         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -354,9 +355,8 @@ public class NuevaApuesta extends AppCompatActivity implements
                             Singleton.realm.insertOrUpdate(movimientosData);
                             Singleton.realm.commitTransaction();
 
-                            Singleton.realm.close();
-
                             datos += "&aposta_id=" + Singleton.realm.where(ApostaData.class).sort("fecha", Sort.DESCENDING).findFirst().getId();
+                            Singleton.realm.close();
                             new GetJson(this, null, "insert_new_bet", "https://www.lottery-host.example/jogo/insert_new_bet.php?" + datos).execute();
 
                             datos = "user_id=" + Singleton.userData.getUserID() + "&";

@@ -201,4 +201,10 @@ public class StatsDezenasActivity extends AppCompatActivity {
         }
 
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Singleton.realm.close();
+    }
 }

@@ -73,7 +73,7 @@ public class StatsGruposActivity extends AppCompatActivity {
         RealmResults<HistoricalData> historical = Singleton.realm.where(HistoricalData.class).sort("resultado_id", Sort.DESCENDING).findAll();
         if (historical.size() > 0) {
             ArrayList<TablaResultadosApostas> array_tabla = new ArrayList<>();
-            for (int index = 0; index < Singleton.get_numero_dias_selector(fecha); index++) {
+            for (int index = 0; index < Singleton.get_numero_dias_selector(fecha) && index < historical.size(); index++) {
                 array_tabla.add(Singleton.getTableDataResults(historical.get(index).getTabla()));
             }
 
@@ -191,6 +191,12 @@ public class StatsGruposActivity extends AppCompatActivity {
             builder.setCancelable(false);
             builder.show();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Singleton.realm.close();
     }
 
     public final class GroupLabelFormatter extends ValueFormatter {

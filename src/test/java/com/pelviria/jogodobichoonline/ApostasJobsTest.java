@@ -165,6 +165,38 @@ public class ApostasJobsTest {
     }
 
     @Test
+    public void grupoSoFicaEscolhidoAoTocarUmAnimal() {
+        app.tocar("fab_nueva_aposta");
+        String[][] casos = {{"4", "duque_de_grupos_holder1", "duque_de_grupos_holder2"},
+                {"6", "terno_de_grupos_holder1", "terno_de_grupos_holder2", "terno_de_grupos_holder3"},
+                {"8", "passe_de_grupos_holder1", "passe_de_grupos_holder2"}};
+        for (String[] c : casos) {
+            app.elegir("spinner_tipo_aposta", Integer.parseInt(c[0]));
+            for (int i = 1; i < c.length; i++) {
+                app.tocar(c[i]);
+                app.dialogo().dismiss();                          // closed without choosing an animal
+            }
+            assertFalse(c[0], ((NuevaApuesta) app.actual()).apuestaFragment.isFilled());
+        }
+    }
+
+    @Test
+    public void erroDoServidorDeixaApostarDeNovoEServidorForaDoArNaAvaliacao() {
+        app.tocar("fab_nueva_aposta");
+        app.tocar("grupo_do_jogo_holder");
+        app.tocar("g5");
+        app.servidor.setManutencao("Manutenção", "Volte mais tarde.");
+        app.tocar("btn_apostar");
+        assertTrue(app.vista("btn_apostar").isEnabled());
+        app.servidor.setManutencao(null, null);
+        app.tocar("btn_apostar");
+        assertTrue(app.actual() instanceof MainActivity);
+        app.servidor.stop();
+        app.tocar("btn_check_apostas");
+        contem(app.textos(), "ERROR 20");
+    }
+
+    @Test
     public void avaliarJulgaCadaApostaEAtualizaOSaldo() {
         int ganha = grupo("PTM-Rio 11:20");
         apostarGrupo(0, ganha);

@@ -13,6 +13,12 @@ import android.widget.TextView;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.Entry;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+import com.pelviria.jogodobichoonline.modelos.HistoricalData;
+import com.pelviria.jogodobichoonline.ui.Resultados.fragments.HistoricalDataTypeToken;
+
+import io.realm.Realm;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -160,6 +168,19 @@ public class ResultadosJobsTest {
         String dezena = segundos.get(0).substring(2, 4);
         assertTrue(tocarBarra(d.chart, d.keys.indexOf(dezena)).contains("A dezena " + dezena + " foi repetida "
                 + (float) segundos.stream().filter(s -> s.startsWith(dezena, 2)).count() + " vezes nos sorteos dos Últimos 7 dias"));
+    }
+
+    @Test
+    public void historicoConMenosDiasQueElSelector() throws Exception {
+        String json = new String(new URL(app.servidor.getUrl() + "/api/get_historico_resultados.php?dias=2").openStream().readAllBytes(), StandardCharsets.UTF_8);
+        List<HistoricalData> dias = new Gson().fromJson(JsonParser.parseString(json).getAsJsonObject().get("data").getAsString(), new HistoricalDataTypeToken().getType());
+        Realm r = Realm.getDefaultInstance();
+        r.beginTransaction();
+        r.insertOrUpdate(dias);
+        r.commitTransaction();
+        tab(2);
+        app.tocar("btn_stats_grupo");                    // Últimos 7 dias, 3 in the history
+        assertTrue(app.actual() instanceof StatsGruposActivity);
     }
 
     @Test

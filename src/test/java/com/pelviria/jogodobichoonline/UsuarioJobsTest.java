@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
@@ -144,7 +145,9 @@ public class UsuarioJobsTest {
         SetupData guardada = Realm.getDefaultInstance().where(SetupData.class).findFirst();
         assertEquals(2, guardada.getHome_items().size());
         assertEquals(3, guardada.getNumero_afiliados());
-        assertTrue(app.textos().contains("Bem-vindo!\nAposte com coins"));
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(app.actual());
+        InstrumentationRegistry.getInstrumentation().callActivityOnStart(app.actual());    // back from another app
+        assertEquals(1, app.textos().split("Bem-vindo!\nAposte com coins", -1).length - 1);
         assertEquals("3", texto("txt_numero_usuarios_afiliados"));
         assertEquals("150 coins", texto("txt_ganancias_afiliados"));
     }
@@ -334,6 +337,12 @@ public class UsuarioJobsTest {
         app.tocar("videoBtn");
         assertEquals("20 coins", texto("txt_saldo"));
         assertTrue(movimento(app.servidor.getMovimentos().get(0), 1, 20, 1));
+        app.servidor.setManutencao("Manutenção", "Volte mais tarde.");
+        app.menu("navigation_home");
+        app.menu("navigation_Monetizacao");
+        app.tocar("videoBtn");                           // the server does not book it: no coins
+        assertEquals("20 coins", texto("txt_saldo"));
+        app.servidor.setManutencao(null, null);
 
         assertEquals("MEU", texto("txt_show_codigo"));
         app.tocar("btn_copia_codigo");

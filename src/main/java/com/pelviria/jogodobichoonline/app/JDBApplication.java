@@ -41,12 +41,12 @@ public class JDBApplication extends Application {
     public static AtomicInteger HomeItemsID  = new AtomicInteger();
     public static AtomicInteger HelpItemsID  = new AtomicInteger();
 
-    // Último id usado en la clase, o 0 si no hay registros
+    // Siguiente id libre de la clase (el último usado más uno), o 0 si no hay registros
     public final <T extends RealmObject> AtomicInteger getMaxId(Realm realm, Class<T> anyClass) {
         RealmResults<T> results = realm.where(anyClass).findAll();
         AtomicInteger id;
         if (results.size() > 0) {
-            id = new AtomicInteger(results.max("id").intValue());
+            id = new AtomicInteger(results.max("id").intValue() + 1);
         } else {
             id = new AtomicInteger();
         }

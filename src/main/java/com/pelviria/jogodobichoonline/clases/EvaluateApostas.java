@@ -50,7 +50,7 @@ public class EvaluateApostas extends AsyncTask<Void, Void, ResultadoEvaluador>
 	public ResultadoEvaluador doInBackground(Void... param) 
 	{
 		Log.i("DEBUG", "Nº apuestas a evaluar: "+apuestas.size());
-		Singleton.realm = Realm.getDefaultInstance();
+		Realm realm = Realm.getDefaultInstance();
 		ResultadoEvaluador resultado = new ResultadoEvaluador();
 		resultado.n_apuestas_totales = apuestas.size();
 		for(int index=0;index<apuestas.size();index++)
@@ -246,11 +246,11 @@ public class EvaluateApostas extends AsyncTask<Void, Void, ResultadoEvaluador>
 								{
 									Log.i("DEBUG", "La apuesta ha resultado PREMIADA con: "+evaluador.getPremio(apuestas.get(index).getCantidad()));
 									resultado.n_apuestas_acertadas+=1;
-									Singleton.realm.beginTransaction();
+									realm.beginTransaction();
 									aposta.setEvaluada(true);
 									aposta.setPremiada(true);
 									aposta.setGanancia(evaluador.getPremio(aposta.getCantidad()));										
-									Singleton.realm.insertOrUpdate(aposta);
+									realm.insertOrUpdate(aposta);
 
 									MovimientosData movimiento = new MovimientosData();
 									movimiento.setId(JDBApplication.MovimientoDataID.getAndIncrement());
@@ -258,8 +258,8 @@ public class EvaluateApostas extends AsyncTask<Void, Void, ResultadoEvaluador>
 									movimiento.setFecha(new Date());
 									movimiento.setTipo(3);
 									movimiento.setAposta_id(aposta.getId());
-									Singleton.realm.insert(movimiento);
-									Singleton.realm.commitTransaction();
+									realm.insert(movimiento);
+									realm.commitTransaction();
 									String action="isEvaluada=true&isPremiada=true&ganancia="+
 													evaluador.getPremio(aposta.getCantidad())+
 													"&aposta_id="+aposta.getId();		
@@ -274,11 +274,11 @@ public class EvaluateApostas extends AsyncTask<Void, Void, ResultadoEvaluador>
 								{
 									Log.i("DEBUG", "Apuesta NO ha resultado PREMIADA!");
 									resultado.n_apuestas_sin_acierto+=1;
-									Singleton.realm.beginTransaction();
+									realm.beginTransaction();
 									aposta.setEvaluada(true);
 									aposta.setGanancia(0);
-									Singleton.realm.insertOrUpdate(aposta);
-									Singleton.realm.commitTransaction();
+									realm.insertOrUpdate(aposta);
+									realm.commitTransaction();
 
 									String action="isEvaluada=true&isPremiada=false"+
 											"&aposta_id="+aposta.getId();
@@ -292,6 +292,7 @@ public class EvaluateApostas extends AsyncTask<Void, Void, ResultadoEvaluador>
 			}
 		}
 
+		realm.close();
 		return resultado;
 	}
 

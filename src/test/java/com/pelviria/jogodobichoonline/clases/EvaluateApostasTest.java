@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.pelviria.jogodobichoonline.Singleton;
+import com.pelviria.jogodobichoonline.app.JDBApplication;
 import com.pelviria.jogodobichoonline.modelos.ApostaData;
 import com.pelviria.jogodobichoonline.modelos.MovimientosData;
 import com.pelviria.jogodobichoonline.modelos.UserData;
@@ -151,6 +152,20 @@ public class EvaluateApostasTest {
         real.append("\nmovimientos ").append(movimientos.size()).append(" ").append(servidor.getMovimentos().size()).append(", apuestas ");
         real.append(fin[0] == null ? "sin fin" : fin[0].n_apuestas_totales + " " + fin[0].n_apuestas_acertadas + " " + fin[0].n_apuestas_sin_acierto);
         assertEquals(esperado.toString(), real.toString());
+    }
+
+    /** After a restart the ids go on from the stored ones (JDBApplication.onCreate): a new movement keeps the old one. */
+    @Test
+    public void idsDepoisDeReiniciarNaoPisamOsGuardados() {
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
+        realm.insert(new MovimientosData());
+        realm.commitTransaction();
+        JDBApplication.MovimientoDataID = ((JDBApplication) RuntimeEnvironment.getApplication()).getMaxId(realm, MovimientosData.class);
+        realm.beginTransaction();
+        realm.insert(new MovimientosData());
+        realm.commitTransaction();
+        assertEquals(2, realm.where(MovimientosData.class).count());
     }
 
     static int grupo(String[] v, int i) {

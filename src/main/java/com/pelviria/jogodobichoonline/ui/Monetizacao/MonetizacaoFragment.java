@@ -55,8 +55,11 @@ public class MonetizacaoFragment extends Fragment implements GetJson.AsyncRespon
 
     @Override
     public void getjsonFinish(JSONObject output, String nameFunc) {
-        Singleton.realm = Realm.getDefaultInstance();
-        Singleton.realm.beginTransaction();
+        if (output == null || output.optBoolean("error", true)) {
+            return;
+        }
+        Realm realm = Realm.getDefaultInstance();
+        realm.beginTransaction();
 
         MovimientosData movimientosData = new MovimientosData();
         movimientosData.setId(JDBApplication.MovimientoDataID.getAndIncrement());
@@ -64,10 +67,10 @@ public class MonetizacaoFragment extends Fragment implements GetJson.AsyncRespon
         movimientosData.setTipo(1);
         movimientosData.setFecha(new Date());
 
-        Singleton.realm.insert(movimientosData);
+        realm.insert(movimientosData);
 
-        Singleton.realm.commitTransaction();
-        Singleton.realm.close();
+        realm.commitTransaction();
+        realm.close();
     }
 
     @Override

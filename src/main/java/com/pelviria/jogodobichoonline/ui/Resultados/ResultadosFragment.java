@@ -54,7 +54,7 @@ public class ResultadosFragment extends Fragment {
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
         /** Configura o Page Adapter **/
-        PageAdapter adapter = new PageAdapter(getFragmentManager(), tabLayout.getTabCount());
+        PageAdapter adapter = new PageAdapter(getChildFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(adapter);
         /** Configura o listener de tabs **/
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));

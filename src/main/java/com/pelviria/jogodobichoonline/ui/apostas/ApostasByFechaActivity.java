@@ -90,6 +90,7 @@ public class ApostasByFechaActivity extends AppCompatActivity implements GetTabl
         fragmentManager = getSupportFragmentManager();
 
         fecha = getIntent().getStringExtra("fecha_apuestas");
+        Singleton.realm = Realm.getDefaultInstance();
 
         apuestas = new ArrayList();
 
@@ -122,7 +123,6 @@ public class ApostasByFechaActivity extends AppCompatActivity implements GetTabl
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 String fecha_apuestas = fecha;
                 String sorteo_selected = getResources().getStringArray(R.array.string_array_sorteos)[position];
-                Singleton.realm = Realm.getDefaultInstance();
                 apuestas.clear();
                 RealmResults<ApostaData> apuestasRecordsFiltered;
                 if (sorteo_selected.equalsIgnoreCase("Todos os sorteios")) {
@@ -156,6 +156,12 @@ public class ApostasByFechaActivity extends AppCompatActivity implements GetTabl
 
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Singleton.realm.close();
     }
 
     @Override

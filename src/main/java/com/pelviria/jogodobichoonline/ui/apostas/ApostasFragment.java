@@ -56,7 +56,7 @@ public class ApostasFragment extends Fragment {
         tabLayout.addTab(tabLayout.newTab().setText("Histórico"));
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
-        final PageAdapter pageAdapter = new PageAdapter(getParentFragmentManager(), tabLayout.getTabCount());
+        final PageAdapter pageAdapter = new PageAdapter(getChildFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(pageAdapter);
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 

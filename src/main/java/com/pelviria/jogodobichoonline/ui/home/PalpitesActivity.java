@@ -227,6 +227,12 @@ public class PalpitesActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Singleton.realm.close();
+    }
+
     // Implement custom Comparator to sort ArrayList by value, descending
     public final class ValueComparator implements Comparator {
         @Override

@@ -58,7 +58,6 @@ public class ApuestaDuqueDeGruposFragment extends ApuestaGrupoBase {
             @Override
             public void onClick(View v) {
                 fragment.grupo_holder_selected = holder1;
-                grupo1Filled = true;
                 showGruposDialog();
             }
         });
@@ -66,7 +65,6 @@ public class ApuestaDuqueDeGruposFragment extends ApuestaGrupoBase {
             @Override
             public void onClick(View v) {
                 fragment.grupo_holder_selected = holder2;
-                grupo2Filled = true;
                 showGruposDialog();
             }
         });
@@ -79,9 +77,11 @@ public class ApuestaDuqueDeGruposFragment extends ApuestaGrupoBase {
         GrupoFragment grupoFragment = null;
         if (fragment.grupo_holder_selected == holder1) {
             grupo1 = grupo;
+            grupo1Filled = true;
             grupoFragment = (GrupoFragment) getChildFragmentManager().findFragmentById(R.id.fragment_holder_grupo1);
         } else {
             grupo2 = grupo;
+            grupo2Filled = true;
             grupoFragment = (GrupoFragment) getChildFragmentManager().findFragmentById(R.id.fragment_holder_grupo2);
         }
         grupoFragment.setDataToGrupo(grupo);

@@ -44,7 +44,6 @@ public class ApuestaPasseDeGruposFragment extends ApuestaGrupoBase {
             @Override
             public void onClick(View v) {
                 self.grupo_holder_selected = holder1;
-                holder1Selected = true;
                 showGruposDialog();
             }
         });
@@ -53,7 +52,6 @@ public class ApuestaPasseDeGruposFragment extends ApuestaGrupoBase {
             @Override
             public void onClick(View v) {
                 self.grupo_holder_selected = holder2;
-                holder2Selected = true;
                 showGruposDialog();
             }
         });
@@ -68,9 +66,11 @@ public class ApuestaPasseDeGruposFragment extends ApuestaGrupoBase {
         if (self.grupo_holder_selected == holder1) {
             grupoFragment = (GrupoFragment) getChildFragmentManager().findFragmentById(R.id.fragment_holder_passe1);
             grupo1Selected = holder;
+            holder1Selected = true;
         } else {
             grupoFragment = (GrupoFragment) getChildFragmentManager().findFragmentById(R.id.fragment_holder_passe2);
             grupo2Selected = holder;
+            holder2Selected = true;
         }
 
         grupoFragment.setDataToGrupo(holder);

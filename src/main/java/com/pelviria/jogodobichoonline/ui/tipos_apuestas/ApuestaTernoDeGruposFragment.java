@@ -49,7 +49,6 @@ public class ApuestaTernoDeGruposFragment extends ApuestaGrupoBase {
             @Override
             public void onClick(View v) {
                 self.grupo_holder_selected = holder1;
-                selected1 = true;
                 showGruposDialog();
             }
         });
@@ -58,7 +57,6 @@ public class ApuestaTernoDeGruposFragment extends ApuestaGrupoBase {
             @Override
             public void onClick(View v) {
                 self.grupo_holder_selected = holder2;
-                selected2 = true;
                 showGruposDialog();
             }
         });
@@ -67,7 +65,6 @@ public class ApuestaTernoDeGruposFragment extends ApuestaGrupoBase {
             @Override
             public void onClick(View v) {
                 self.grupo_holder_selected = holder3;
-                selected3 = true;
                 showGruposDialog();
             }
         });
@@ -82,12 +79,15 @@ public class ApuestaTernoDeGruposFragment extends ApuestaGrupoBase {
         if (self.grupo_holder_selected == holder1) {
             grupoFragment = (GrupoFragment) getChildFragmentManager().findFragmentById(R.id.fragment_holder_grupo1);
             grupo1Selected = holder;
+            selected1 = true;
         } else if (self.grupo_holder_selected == holder2) {
             grupoFragment = (GrupoFragment) getChildFragmentManager().findFragmentById(R.id.fragment_holder_grupo2);
             grupo2Selected = holder;
+            selected2 = true;
         } else {
             grupoFragment = (GrupoFragment) getChildFragmentManager().findFragmentById(R.id.fragment_holder_grupo3);
             grupo3Selected = holder;
+            selected3 = true;
         }
 
         grupoFragment.setDataToGrupo(holder);

@@ -122,6 +122,7 @@ public class DuqueDezenasCombinadaFragment extends ApuestaGrupoBase {
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         spinner.setAdapter(adapter);
+        dezenas.clear();
 
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -174,19 +175,19 @@ public class DuqueDezenasCombinadaFragment extends ApuestaGrupoBase {
                 } else if (current < previous) {
                     if (previous > 5 && current <= 5) {
                         for (int i = previous - 1; i >= 5; i--) {
-                            holder2.removeViewInLayout(dezenas.get(i));
+                            holder2.removeView(dezenas.get(i));
                         }
 
                         for (int i = 4; i > current-1; i--) {
-                            holder1.removeViewInLayout(dezenas.get(i));
+                            holder1.removeView(dezenas.get(i));
                         }
                     } else if (previous > 5 && current >= 5) {
                         for (int i = previous - 1; i > current-1; i--) {
-                            holder2.removeViewInLayout(dezenas.get(i));
+                            holder2.removeView(dezenas.get(i));
                         }
                     } else {
                         for (int i = previous - 1; i > current-1; i--) {
-                            holder1.removeViewInLayout(dezenas.get(i));
+                            holder1.removeView(dezenas.get(i));
                         }
                     }
 

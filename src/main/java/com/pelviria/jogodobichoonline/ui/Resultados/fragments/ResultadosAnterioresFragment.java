@@ -92,6 +92,12 @@ public class ResultadosAnterioresFragment extends Fragment implements GetJson.As
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Singleton.realm.close();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
        View root = inflater.inflate(R.layout.fragment_resultados_anteriores, container, false);
 

@@ -188,7 +188,7 @@ public class ResultadosHojeFragment extends Fragment implements GetTablaResultad
                 Singleton.lista_resultados_hoje.addAll(lista_temporal);
                 tablaAdapter.notifyDataSetChanged();
 
-            } else {
+            } else if (getContext() != null) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getContext());
 
                 // Estabelece o titulo da caixa de dialogo
@@ -202,7 +202,7 @@ public class ResultadosHojeFragment extends Fragment implements GetTablaResultad
                 // Mostra o dialogo
                 alertDialog.show();
             }
-        } else {
+        } else if (getContext() != null) {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getContext());
 
             // Estabelece o titulo da caixa de dialogo

@@ -52,6 +52,12 @@ public class SetupFragment extends Fragment implements GetJson.AsyncResponse {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Singleton.realm.close();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_setup, container, false);
 

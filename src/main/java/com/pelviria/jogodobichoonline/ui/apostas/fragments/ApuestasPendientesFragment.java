@@ -81,8 +81,6 @@ public class ApuestasPendientesFragment extends Fragment implements GetTablaResu
 
     public final void loadPendingBets() {
         //cargar las apuestas pendientes grabadas en la base de datos local (realm)
-        Singleton.realm = Realm.getDefaultInstance();
-
         Singleton.lista_apuestas_pendientes.clear();
         RealmResults<ApostaData> Resultado = Singleton.realm.where(ApostaData.class).equalTo("isEvaluada", false).sort("fecha", Sort.DESCENDING).findAll();
         Singleton.lista_apuestas_pendientes.addAll(Resultado);
@@ -296,7 +294,7 @@ public class ApuestasPendientesFragment extends Fragment implements GetTablaResu
 
 
 
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             AlertDialog.Builder dialog = new AlertDialog.Builder(context);
             dialog.setTitle("Avaliador de apostas");
             dialog.setMessage("ERROR 20: Houve um erro ao carregar a tabela de resultados a partir do servidor. Se o erro persistir dentro de uma hora, favor enviar um e-mail para suporte@mail.example para nos informar para que possamos corrigir o problema.");
@@ -328,12 +326,19 @@ public class ApuestasPendientesFragment extends Fragment implements GetTablaResu
 
         context = ApuestasPendientesFragment.this.getContext();
         fragmentManager = ApuestasPendientesFragment.this.getChildFragmentManager();
+        Singleton.realm = Realm.getDefaultInstance();
         //INITIALIZE ARRAY LIST
         Singleton.lista_apuestas_pendientes = new ArrayList<>();
 
         mStartForResult = registerForActivityResult(
                 new ActivityResultContracts.StartActivityForResult(),
                 new ActivityResultHandler(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Singleton.realm.close();
     }
 
     @Override

@@ -43,7 +43,6 @@ public class HistoricoApuestasFragment extends Fragment {
 
     public final void loadHistorico() {
         //cargar las fechas de las apuestas evaluadas desde la base de datos local (realm)
-        Singleton.realm = Realm.getDefaultInstance();
         Singleton.lista_fechas_apuestas=Singleton.realm.where(ApostaData.class).equalTo("isEvaluada", true).distinct("fecha_sorteo").sort("fecha", Sort.DESCENDING).findAll();
 
         adapter.notifyDataSetChanged();
@@ -73,8 +72,15 @@ public class HistoricoApuestasFragment extends Fragment {
         super.onCreate(savedInstanceState);
 
         context = HistoricoApuestasFragment.this.getContext();
+        Singleton.realm = Realm.getDefaultInstance();
 
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Singleton.realm.close();
     }
 
     @Override

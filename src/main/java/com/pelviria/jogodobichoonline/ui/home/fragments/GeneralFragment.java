@@ -99,6 +99,12 @@ public class GeneralFragment extends Fragment implements GetJson.AsyncResponse{
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Singleton.realm.close();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_general, container, false);
@@ -330,6 +336,7 @@ public class GeneralFragment extends Fragment implements GetJson.AsyncResponse{
     }
 
     public void showCardViews(){
+        cardHolder.removeAllViews();
         if(Singleton.setupData != null){
             for(HomeItems items: Singleton.setupData.getHome_items()){
                 //Creamos la casilla
