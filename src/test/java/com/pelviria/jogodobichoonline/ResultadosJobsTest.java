@@ -12,11 +12,14 @@ import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.Entry;
+import androidx.fragment.app.FragmentManager;
+
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 import com.pelviria.jogodobichoonline.modelos.HistoricalData;
 import com.pelviria.jogodobichoonline.ui.Resultados.fragments.HistoricalDataTypeToken;
+import com.pelviria.jogodobichoonline.ui.Resultados.fragments.ResultadosHojeFragment;
 
 import io.realm.Realm;
 
@@ -127,6 +130,11 @@ public class ResultadosJobsTest {
         app.servidor.setManutencao("Manutenção", "Volte mais tarde.");
         app.tocar("btnUpdateResultados");
         assertTrue(app.textos().contains("Erro de conexão"));
+        app.dialogo().dismiss();
+        ResultadosHojeFragment hoje = FragmentManager.findFragment(l);
+        app.menu("navigation_home");
+        hoje.getjsonFinish(null);                        // the failed fetch ends after leaving the screen
+        assertNull(app.dialogo());
     }
 
     @Test
