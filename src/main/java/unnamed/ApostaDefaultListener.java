@@ -8,6 +8,6 @@ public final class ApostaDefaultListener implements ApostasAdapter.OnItemClickLi
     public static final ApostaDefaultListener listener = new ApostaDefaultListener();
 
     @Override
-    public final void onIntemClick(int position) {
+    public final void onItemClick(int position) {
     }
 }

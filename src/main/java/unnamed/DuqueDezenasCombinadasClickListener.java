@@ -17,6 +17,6 @@ public final class DuqueDezenasCombinadasClickListener implements View.OnClickLi
 
     @Override
     public final void onClick(View v) {
-        listener.onIntemClick(viewHolder.getAdapterPosition());
+        listener.onItemClick(viewHolder.getAdapterPosition());
     }
 }

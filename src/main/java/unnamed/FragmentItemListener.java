@@ -13,7 +13,7 @@ public final class FragmentItemListener implements ApostasAdapter.OnItemClickLis
     }
 
     @Override
-    public void onIntemClick(int position) {
+    public void onItemClick(int position) {
         fragment.showMovementDetail(position);
     }
 }

@@ -17,7 +17,7 @@ public final class HistoricoItemListener implements ApostasAdapter.OnItemClickLi
     }
 
     @Override
-    public final void onIntemClick(int position) {
+    public final void onItemClick(int position) {
         Intent intent = new Intent(fragment.getContext(), ApostasByFechaActivity.class);
         intent.putExtra("fecha_apuestas", Singleton.lista_fechas_apuestas.get(position).getFecha_sorteo());
         fragment.startActivityForResult(intent, HistoricoApuestasFragment.MY_REQUEST_CODE);

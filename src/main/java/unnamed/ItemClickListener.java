@@ -16,7 +16,7 @@ public final class ItemClickListener implements ApostasAdapter.OnItemClickListen
     }
 
     @Override
-    public final void onIntemClick(int position) {
+    public final void onItemClick(int position) {
         ApostaData aposta = (ApostaData) activity.apuestas.get(position);
         activity.sorteo = aposta.getSorteo_header();
 

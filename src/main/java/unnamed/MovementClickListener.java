@@ -18,6 +18,6 @@ public final class MovementClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        listener.onIntemClick(holder.getAdapterPosition());
+        listener.onItemClick(holder.getAdapterPosition());
     }
 }

@@ -36,11 +36,11 @@ public class EvaluateApostas extends AsyncTask<Void, Void, ResultadoEvaluador>
 	public int userId;
     public Context context;
     public ProgressDialog progressDialog;
-	public AsycnEvaluadosApostasResponse delegate;
+	public AsyncEvaluadosApostasResponse delegate;
     public List<ApostaData> apuestas;
     public List<TablaResultadosApostas> tablas;
 
-	public interface AsycnEvaluadosApostasResponse 
+	public interface AsyncEvaluadosApostasResponse 
 	{
 		void procesoEvaluarApuestasFinished(ResultadoEvaluador resultado);
 	}
@@ -67,22 +67,22 @@ public class EvaluateApostas extends AsyncTask<Void, Void, ResultadoEvaluador>
 						if(apuestas.get(index).getSorteo_header().equalsIgnoreCase(tablas.get(b).tabla_resultados.get(j).header_sorteo))
 						{
 							Log.i("DEBUG", "La apuesta le corresponde este Sorteo: "+tablas.get(b).tabla_resultados.get(j).premios.toString());
-							String[] PLANDEC = (tablas.get(b).tabla_resultados.get(j).premios.get(0)).split("-");
-							int PLAN = Integer.parseInt(PLANDEC[0].trim());
-							int DEC = 0;
+							String[] partesPrimerPremio = (tablas.get(b).tabla_resultados.get(j).premios.get(0)).split("-");
+							int millarPrimerPremio = Integer.parseInt(partesPrimerPremio[0].trim());
+							int grupoPrimerPremio = 0;
 							try
 							{
-								DEC = Integer.parseInt(PLANDEC[1].trim());
+								grupoPrimerPremio = Integer.parseInt(partesPrimerPremio[1].trim());
 								
 							}
 							catch(NumberFormatException e)
 							{
 								// drop the leading character and parse again
-								PLANDEC[1] = PLANDEC[1].substring(1);
-								DEC = Integer.parseInt(PLANDEC[1].trim());
+								partesPrimerPremio[1] = partesPrimerPremio[1].substring(1);
+								grupoPrimerPremio = Integer.parseInt(partesPrimerPremio[1].trim());
 							}
 							
-							if(PLAN != 0 || DEC != 0)
+							if(millarPrimerPremio != 0 || grupoPrimerPremio != 0)
 							{
 								Log.i("DEBUG", "index= "+index);
 								String name = apuestas.get(index).getTipo_aposta();
@@ -315,7 +315,7 @@ public class EvaluateApostas extends AsyncTask<Void, Void, ResultadoEvaluador>
 		delegate.procesoEvaluarApuestasFinished(result);
 	}
 
-	public EvaluateApostas(Context context, AsycnEvaluadosApostasResponse delegate,
+	public EvaluateApostas(Context context, AsyncEvaluadosApostasResponse delegate,
 			List<TablaResultadosApostas> tablas, List<ApostaData> apuestas)
 	{
 		this.context = context;

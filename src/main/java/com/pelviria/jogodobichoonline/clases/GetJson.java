@@ -26,9 +26,9 @@ public class GetJson extends AsyncTask<Void, Void, JSONObject>
 		public void getjsonFinish(JSONObject output, String tag);
 	}
 	
-	public  GetJson(Context context, AsyncResponse delegate, String actionName, String uRL)
+	public  GetJson(Context context, AsyncResponse delegate, String actionName, String urlString)
 	{
-		url = uRL;
+		url = urlString;
 		tag = actionName;
 		this.context = context;
 		this.delegate = delegate;
@@ -54,14 +54,14 @@ public class GetJson extends AsyncTask<Void, Void, JSONObject>
 		try 
 		{
 			String servidor = System.getProperty("jogo.servidor");
-			URL uRL = new URL(servidor == null ? url : url.replaceFirst("^\\w+://[^/]*", servidor).replace(" ", "%20"));
-			HttpURLConnection urlConnection = (HttpURLConnection) uRL.openConnection();
+			URL direccion = new URL(servidor == null ? url : url.replaceFirst("^\\w+://[^/]*", servidor).replace(" ", "%20"));
+			HttpURLConnection urlConnection = (HttpURLConnection) direccion.openConnection();
 			urlConnection.setRequestMethod("GET");
 			urlConnection.setReadTimeout(10000 );
 			urlConnection.setConnectTimeout(15000 );
 			urlConnection.setDoOutput(true);
 			urlConnection.connect();
-			BufferedReader br = new BufferedReader(new InputStreamReader(uRL.openStream()));
+			BufferedReader br = new BufferedReader(new InputStreamReader(direccion.openStream()));
 			
 			StringBuilder responseOutput = new StringBuilder();
 			String line=null;

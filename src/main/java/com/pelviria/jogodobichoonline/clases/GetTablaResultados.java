@@ -21,9 +21,9 @@ public class GetTablaResultados extends AsyncTask<Void, Void, InputStream>
 		public void getjsonFinish(InputStream output);
 	}
 
-	public GetTablaResultados(AsyncResponse delegate, Context context, String URL) 
+	public GetTablaResultados(AsyncResponse delegate, Context context, String urlString) 
 	{
-		this.url = URL;
+		this.url = urlString;
 		this.context = context;
 		this.delegate = delegate;
 	}
@@ -50,8 +50,8 @@ public class GetTablaResultados extends AsyncTask<Void, Void, InputStream>
 		try
 		{
 			String servidor = System.getProperty("jogo.servidor");
-			URL uRL = new URL(servidor == null || url == null ? url : url.replaceFirst("^\\w+://[^/]*", servidor).replace(" ", "%20"));
-			input = uRL.openStream();
+			URL direccion = new URL(servidor == null || url == null ? url : url.replaceFirst("^\\w+://[^/]*", servidor).replace(" ", "%20"));
+			input = direccion.openStream();
 		} catch (IOException e)
 		{
 			e.printStackTrace();

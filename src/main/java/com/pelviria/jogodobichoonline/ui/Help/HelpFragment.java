@@ -18,11 +18,9 @@ import com.pelviria.jogodobichoonline.Singleton;
 import com.pelviria.jogodobichoonline.databinding.FragmentHelpBinding;
 import com.pelviria.jogodobichoonline.ui.Help.adapters.HelpItemAdapter;
 
-import unnamed.gf;
+import unnamed.HelpItemListener;
 
 public class HelpFragment extends Fragment {
-
-    public static final int INITIAL_INDEX = 0;
 
     public RecyclerView recyclerView;
     public LinearLayoutManager layoutManager;
@@ -52,7 +50,7 @@ public class HelpFragment extends Fragment {
         FragmentHelpBinding binding = FragmentHelpBinding.inflate(inflater, container, false);
         View root = binding.getRoot();
 
-        recyclerView = (RecyclerView) root.findViewById(R.id.recyclerHelp);
+        recyclerView = root.findViewById(R.id.recyclerHelp);
         pantallaListener.onPantallaSet("Perguntas freq\u00fcentes");
 
         return root;
@@ -78,7 +76,7 @@ public class HelpFragment extends Fragment {
             layoutManager = new LinearLayoutManager(getContext());
             recyclerView.setLayoutManager(layoutManager);
 
-            HelpItemAdapter adapter = new HelpItemAdapter(Singleton.setupData.getHelp_items(), new gf(this));
+            HelpItemAdapter adapter = new HelpItemAdapter(Singleton.setupData.getHelp_items(), new HelpItemListener(this));
 
             recyclerView.setAdapter(adapter);
         } else {

@@ -29,12 +29,11 @@ import java.util.Date;
 
 import org.json.JSONObject;
 
-import unnamed.vm;
-import unnamed.wm;
+import unnamed.CopyCodeListener;
+import unnamed.VideoButtonListener;
 
 public class MonetizacaoFragment extends Fragment implements GetJson.AsyncResponse {
 
-    public static final int INITIAL_COUNT = 0;
     public MonetizacaoFragment fragment = this;
     public SaldoListener saldoListener;
     public PantallaListener pantallaListener;
@@ -97,9 +96,9 @@ public class MonetizacaoFragment extends Fragment implements GetJson.AsyncRespon
         copyCodeButton = view.findViewById(R.id.btn_copia_codigo);
         afiliadosCheck = view.findViewById(R.id.afiliados_check);
 
-        videoButton.setOnClickListener(new wm(this));
+        videoButton.setOnClickListener(new VideoButtonListener(this));
         if (!Singleton.userData.getCodigo_afiliado().isEmpty()) {
-            copyCodeButton.setOnClickListener(new vm(this));
+            copyCodeButton.setOnClickListener(new CopyCodeListener(this));
         }
 
         pantallaListener.onPantallaSet("Adicionar saldo");
@@ -119,11 +118,6 @@ public class MonetizacaoFragment extends Fragment implements GetJson.AsyncRespon
             @Override
             public void onAdFailedToLoad(@NonNull LoadAdError adError) {
                 // Handle the error.
-                adError.getDomain();
-                adError.getCode();
-                adError.getMessage();
-                adError.getResponseInfo();
-                adError.getCause();
                 Log.d("Ads", adError.toString());
                 Singleton.mRewardedAd = null;
                 videoButton.setText("!!!! Erro de v\u00eddeo !!!");

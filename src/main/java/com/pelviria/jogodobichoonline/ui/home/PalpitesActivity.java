@@ -118,14 +118,13 @@ public class PalpitesActivity extends AppCompatActivity {
                                     if (!premio.equals("0")) {
                                         KeyValue keyValue = (KeyValue) groupCounts
                                                 .stream()
-                                                .filter(workDone -> ((KeyValue) workDone).key.equalsIgnoreCase(premio))
+                                                .filter(groupCount -> ((KeyValue) groupCount).key.equalsIgnoreCase(premio))
                                                 .findFirst()
                                                 .orElse(null);
 
                                         if (keyValue != null) {
                                             keyValue.value++;
                                         } else {
-                                            KeyValue keyValue2 = new KeyValue(""+premio, 1);
                                             Log.i("DEBUG", "Aqui falla!");
                                         }
                                     }

@@ -89,7 +89,7 @@ public class ApuestaDuqueDeGruposFragment extends ApuestaGrupoBase {
 
     public void showGruposDialog() {
         FragmentManager fm = getChildFragmentManager();
-        GruposDialogFragment editNameDialogFragment = GruposDialogFragment.newInstance();
-        editNameDialogFragment.show(fm, "fragment_grupos_dialog");
+        GruposDialogFragment gruposDialogFragment = GruposDialogFragment.newInstance();
+        gruposDialogFragment.show(fm, "fragment_grupos_dialog");
     }
 }

@@ -52,8 +52,8 @@ public class ApuestaGrupoDoJogoFragment extends ApuestaGrupoBase {
             public void onClick(View v) {
                 fragment.grupo_holder_selected = holder;
                 FragmentManager fm = getChildFragmentManager();
-                GruposDialogFragment editNameDialogFragment = GruposDialogFragment.newInstance();
-                editNameDialogFragment.show(fm, "fragment_grupos_dialog");
+                GruposDialogFragment gruposDialogFragment = GruposDialogFragment.newInstance();
+                gruposDialogFragment.show(fm, "fragment_grupos_dialog");
             }
         });
 

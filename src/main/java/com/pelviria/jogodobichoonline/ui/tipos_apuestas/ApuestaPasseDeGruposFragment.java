@@ -60,20 +60,20 @@ public class ApuestaPasseDeGruposFragment extends ApuestaGrupoBase {
     }
 
     @Override
-    public void setGrupoToHolder(int holder)  {
+    public void setGrupoToHolder(int grupo)  {
         GrupoFragment grupoFragment;
 
         if (self.grupo_holder_selected == holder1) {
             grupoFragment = (GrupoFragment) getChildFragmentManager().findFragmentById(R.id.fragment_holder_passe1);
-            grupo1Selected = holder;
+            grupo1Selected = grupo;
             holder1Selected = true;
         } else {
             grupoFragment = (GrupoFragment) getChildFragmentManager().findFragmentById(R.id.fragment_holder_passe2);
-            grupo2Selected = holder;
+            grupo2Selected = grupo;
             holder2Selected = true;
         }
 
-        grupoFragment.setDataToGrupo(holder);
+        grupoFragment.setDataToGrupo(grupo);
     }
 
     @Override

@@ -73,24 +73,24 @@ public class ApuestaTernoDeGruposFragment extends ApuestaGrupoBase {
     }
 
     @Override
-    public void setGrupoToHolder(int holder)  {
+    public void setGrupoToHolder(int grupo)  {
         GrupoFragment grupoFragment;
 
         if (self.grupo_holder_selected == holder1) {
             grupoFragment = (GrupoFragment) getChildFragmentManager().findFragmentById(R.id.fragment_holder_grupo1);
-            grupo1Selected = holder;
+            grupo1Selected = grupo;
             selected1 = true;
         } else if (self.grupo_holder_selected == holder2) {
             grupoFragment = (GrupoFragment) getChildFragmentManager().findFragmentById(R.id.fragment_holder_grupo2);
-            grupo2Selected = holder;
+            grupo2Selected = grupo;
             selected2 = true;
         } else {
             grupoFragment = (GrupoFragment) getChildFragmentManager().findFragmentById(R.id.fragment_holder_grupo3);
-            grupo3Selected = holder;
+            grupo3Selected = grupo;
             selected3 = true;
         }
 
-        grupoFragment.setDataToGrupo(holder);
+        grupoFragment.setDataToGrupo(grupo);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class HelpItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     public interface OnItemClickListener {
-        void onIntemClick(int position);
+        void onItemClick(int position);
     }
 
 
@@ -59,7 +59,7 @@ public class HelpItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    itemClickListener.onIntemClick(getAdapterPosition());
+                    itemClickListener.onItemClick(getAdapterPosition());
                 }
             });
         }

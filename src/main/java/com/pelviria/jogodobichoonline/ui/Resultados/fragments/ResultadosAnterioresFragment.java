@@ -33,7 +33,6 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilder;
@@ -50,7 +49,6 @@ import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 import unnamed.ContinueClickListener;
-import unnamed.MessageBuilder;
 import unnamed.ShowResultadosClickListener;
 import unnamed.UpdateHistoricoClickListener;
 
@@ -59,7 +57,6 @@ public class ResultadosAnterioresFragment extends Fragment implements GetJson.As
     public Context             context;
     public ResultadosAnterioresFragment    self;
 
-    public long                unusedId;
     public ListView            resultsListView;
     public Spinner             dateSpinner;
     public ImageButton         updateButton;
@@ -67,8 +64,6 @@ public class ResultadosAnterioresFragment extends Fragment implements GetJson.As
     public ArrayAdapter<HistoricalData> dateAdapter;
     public TablaResultadosAdapter tablaAdapter;
     public TextView            summaryText;
-
-    public static final int initialPosition = 0;
 
     public static ResultadosAnterioresFragment newInstance() {
         return new ResultadosAnterioresFragment();
@@ -128,7 +123,7 @@ public class ResultadosAnterioresFragment extends Fragment implements GetJson.As
        dateSpinner.setAdapter(dateAdapter);
 
        /* Configura a lista de dados históricos armazenados */
-        summaryText.setText(MessageBuilder.begin("Dias de história: ").append(Singleton.datos_historicos.size()).toString());
+        summaryText.setText("Dias de história: " + Singleton.datos_historicos.size());
 
         /* Tabela de Resultados */
         tablaAdapter = new TablaResultadosAdapter(getContext(), R.layout.tabla_resultados_row, Singleton.lista_resultados_historico);
@@ -153,7 +148,6 @@ public class ResultadosAnterioresFragment extends Fragment implements GetJson.As
         Singleton.firebaseAnalytics.logEvent("screen_view", params);
     }
     public final void refreshHistoricalList() {
-        Collection<HistoricalData> historicalData = new ArrayList<>();
         RealmResults<HistoricalData> historicalRealmResults = Singleton.realm.where(HistoricalData.class)
                 .sort("resultado_id", Sort.DESCENDING)
                 .findAll();
@@ -161,7 +155,7 @@ public class ResultadosAnterioresFragment extends Fragment implements GetJson.As
         Singleton.datos_historicos.addAll(historicalRealmResults);
         dateAdapter.notifyDataSetChanged();
         // Cantidad de registros
-        summaryText.setText(MessageBuilder.begin("Dias de história: ").append(Singleton.datos_historicos.size()).toString());
+        summaryText.setText("Dias de história: " + Singleton.datos_historicos.size());
     }
 
     public final void showResultadosForDate(String fecha) {
@@ -256,10 +250,7 @@ public class ResultadosAnterioresFragment extends Fragment implements GetJson.As
             }
 
             // Agrega os dados no Objeto global
-            if (!(Singleton.lista_resultados_historico.size() <= 0)) {
-                int size;
-
-                size = Singleton.lista_resultados_historico.size();
+            if (Singleton.lista_resultados_historico.size() > 0) {
                 Singleton.lista_resultados_historico.clear();
             }
             Singleton.lista_resultados_historico.addAll(lista_temporal);

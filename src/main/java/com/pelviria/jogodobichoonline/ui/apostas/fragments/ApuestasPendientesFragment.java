@@ -61,7 +61,7 @@ import unnamed.BtnCheckClickListener;
 import unnamed.ContinuarDialogListener;
 import unnamed.NuevaApuestaClickListener;
 
-public class ApuestasPendientesFragment extends Fragment implements GetTablaResultados.AsyncResponse,EvaluateApostas.AsycnEvaluadosApostasResponse  {
+public class ApuestasPendientesFragment extends Fragment implements GetTablaResultados.AsyncResponse,EvaluateApostas.AsyncEvaluadosApostasResponse  {
 
     public final static int MY_REQUEST_CODE = 0;
     public ApuestasPendientesFragment selfFragment;
@@ -324,8 +324,8 @@ public class ApuestasPendientesFragment extends Fragment implements GetTablaResu
         super.onCreate(savedInstanceState);
         selfFragment = this;
 
-        context = ApuestasPendientesFragment.this.getContext();
-        fragmentManager = ApuestasPendientesFragment.this.getChildFragmentManager();
+        context = getContext();
+        fragmentManager = getChildFragmentManager();
         Singleton.realm = Realm.getDefaultInstance();
         //INITIALIZE ARRAY LIST
         Singleton.lista_apuestas_pendientes = new ArrayList<>();
@@ -355,7 +355,7 @@ public class ApuestasPendientesFragment extends Fragment implements GetTablaResu
         //RECYCLERVIEW
 
 
-        recyclerView = (RecyclerView) mView.findViewById(R.id.recyclerView);
+        recyclerView = mView.findViewById(R.id.recyclerView);
         //mejor rendimiento de managed recyclerview para cambios de contenido sin cambiar el tamaño
         recyclerView.setHasFixedSize(true);
         recyclerView.setItemAnimator(new DefaultItemAnimator());

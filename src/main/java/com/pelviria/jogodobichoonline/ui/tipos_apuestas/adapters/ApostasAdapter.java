@@ -10,10 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.pelviria.jogodobichoonline.GrupoFragment;
 import com.pelviria.jogodobichoonline.R;
 import com.pelviria.jogodobichoonline.Singleton;
 import com.pelviria.jogodobichoonline.clases.Permutations;
@@ -96,9 +94,6 @@ public class ApostasAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-
-        GrupoFragment grupoFragment = new GrupoFragment();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         switch (holder.getItemViewType()) {
 
@@ -249,7 +244,7 @@ public class ApostasAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 Log.i("DEBUG", "Error bind item: " + e.getMessage());
             }
 
-            itemView.setOnClickListener(v -> listener.onIntemClick(getAdapterPosition()));
+            itemView.setOnClickListener(v -> listener.onItemClick(getAdapterPosition()));
         }
     }
 
@@ -331,7 +326,7 @@ public class ApostasAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             } catch (NullPointerException e) {
                 Log.i("DEBUG", "Error bind item: " + e.getMessage());
             }
-            itemView.setOnClickListener(v -> listener.onIntemClick(getAdapterPosition()));
+            itemView.setOnClickListener(v -> listener.onItemClick(getAdapterPosition()));
 
         }
     }
@@ -420,7 +415,7 @@ public class ApostasAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             } catch (NullPointerException e) {
                 Log.i("DEBUG", "Error bind item: " + e.getMessage());
             }
-            itemView.setOnClickListener(v -> listener.onIntemClick(getAdapterPosition()));
+            itemView.setOnClickListener(v -> listener.onItemClick(getAdapterPosition()));
 
         }
     }
@@ -520,7 +515,7 @@ public class ApostasAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             } catch (NullPointerException e) {
                 Log.i("DEBUG", "Error bind item: " + e.getMessage());
             }
-            itemView.setOnClickListener(v -> listener.onIntemClick(getAdapterPosition()));
+            itemView.setOnClickListener(v -> listener.onItemClick(getAdapterPosition()));
         }
     }
 
@@ -947,7 +942,7 @@ public class ApostasAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     }
 
     public interface OnItemClickListener {
-        void onIntemClick(int position);
+        void onItemClick(int position);
     }
 
 }

@@ -49,7 +49,7 @@ public class HistoricoApostasAdapter extends RecyclerView.Adapter<RecyclerView.V
         public void bind(ApostaData apuesta, ApostasAdapter.OnItemClickListener listener) {
             date.setText(apuesta.getFecha_sorteo());
 
-            itemView.setOnClickListener(v -> listener.onIntemClick(getAdapterPosition()));
+            itemView.setOnClickListener(v -> listener.onItemClick(getAdapterPosition()));
         }
     }
 }

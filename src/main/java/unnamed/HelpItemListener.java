@@ -9,16 +9,16 @@ import com.pelviria.jogodobichoonline.ui.Help.HelpFragment;
 import com.pelviria.jogodobichoonline.ui.Help.adapters.HelpItemAdapter;
 
 // Click en una pregunta de la ayuda: abre su detalle
-public final class gf implements HelpItemAdapter.OnItemClickListener {
+public final class HelpItemListener implements HelpItemAdapter.OnItemClickListener {
 
     public final HelpFragment fragment;
 
-    public gf(HelpFragment fragment) {
+    public HelpItemListener(HelpFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
-    public void onIntemClick(int position) {
+    public void onItemClick(int position) {
         HelpItems item = Singleton.setupData.getHelp_items().get(position);
         Intent intent = new Intent(fragment.getContext(), HelpDetailActivity.class);
         intent.putExtra("titulo", item.getHelp_title());

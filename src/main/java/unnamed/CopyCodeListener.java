@@ -8,11 +8,11 @@ import com.pelviria.jogodobichoonline.Singleton;
 import com.pelviria.jogodobichoonline.ui.Monetizacao.MonetizacaoFragment;
 
 // Copia el código de afiliado al portapapeles
-public final class vm implements View.OnClickListener {
+public final class CopyCodeListener implements View.OnClickListener {
 
     public final MonetizacaoFragment fragment;
 
-    public vm(MonetizacaoFragment fragment) {
+    public CopyCodeListener(MonetizacaoFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -8,11 +8,11 @@ import com.pelviria.jogodobichoonline.ui.Monetizacao.MonetizacaoFragment;
 
 // Muestra el vídeo recompensado; al ganar la recompensa se registra el movimiento en el servidor
 // y el fragment lo guarda en su getjsonFinish (20 coins, tipo 1), después se actualiza el saldo
-public final class wm implements View.OnClickListener {
+public final class VideoButtonListener implements View.OnClickListener {
 
     public final MonetizacaoFragment fragment;
 
-    public wm(MonetizacaoFragment fragment) {
+    public VideoButtonListener(MonetizacaoFragment fragment) {
         this.fragment = fragment;
     }
 
