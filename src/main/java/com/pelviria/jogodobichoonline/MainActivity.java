@@ -61,7 +61,6 @@ import unnamed.SetupDialogListener;
 import unnamed.TopicSubscribeListener;
 
 public class MainActivity extends AppCompatActivity implements MonetizacaoFragment.SaldoListener, ApuestasPendientesFragment.SaldoListener, MonetizacaoFragment.PantallaListener, GeneralFragment.PantallaListener, ResultadosFragment.PantallaListener, HelpFragment.PantallaListener, ApostasFragment.PantallaListener, ApostasFragment.SaldoListener, GeneralFragment.SaldoListener, GetJson.AsyncResponse {
-    public static final int ZERO = 0;
     public MainActivity context;
     public MainActivity activity;
     public ActivityMainBinding binding;
@@ -95,13 +94,12 @@ public class MainActivity extends AppCompatActivity implements MonetizacaoFragme
 
         codigoValido = false;
 
-        ImageButton configButton = (ImageButton) findViewById(R.id.configButton);
+        ImageButton configButton = findViewById(R.id.configButton);
         configButton.setOnClickListener(new ConfigButtonListener(this));
 
-        ImageButton helpButton = (ImageButton) findViewById(R.id.helpButton);
+        ImageButton helpButton = findViewById(R.id.helpButton);
         helpButton.setOnClickListener(new HelpButtonListener(this, 0));
 
-        Singleton.getInstance();
         Singleton.array_animales = context.getResources().obtainTypedArray(R.array.animais);
         Singleton.realm = Realm.getDefaultInstance();
         Singleton.userData = Singleton.realm.where(UserData.class).findFirst();

@@ -87,7 +87,6 @@ public class NuevaApuesta extends AppCompatActivity implements
     public TextView txtCuota;
     public ArrayList <Sorteo> sorteos;
     public ArrayAdapter sorteosAdapter;
-    public static final int DEFAULT_INDEX = 0;
     public ApuestaGrupoBase apuestaFragment;
     public boolean apostaRealizada;
     public Evaluador evaluador;
@@ -384,7 +383,7 @@ public class NuevaApuesta extends AppCompatActivity implements
     }
 
     public final void updateCuota() {
-        txtCuota.setText("Aposte " + Singleton.nueva_apuesta_cantidad_selected + " " + "coins" + " e ganhe " + evaluador.getPriceInConfig(Singleton.nueva_apuesta_cantidad_selected) + " " + "coins");
+        txtCuota.setText("Aposte " + Singleton.nueva_apuesta_cantidad_selected + " " + Singleton.COIN + " e ganhe " + evaluador.getPriceInConfig(Singleton.nueva_apuesta_cantidad_selected) + " " + Singleton.COIN);
     }
 
     public final void fetchSorteosRios() {

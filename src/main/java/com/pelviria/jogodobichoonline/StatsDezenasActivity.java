@@ -33,7 +33,7 @@ import java.util.List;
 public class StatsDezenasActivity extends AppCompatActivity {
 
     public BarChart chart;
-    public ArrayList keyValues;
+    public ArrayList<KeyValue> keyValues;
     public ArrayList<String> keys = new ArrayList<>();
     public StatsDezenasActivity activity;
     public int average;
@@ -41,7 +41,6 @@ public class StatsDezenasActivity extends AppCompatActivity {
     public String sorteoSelector;
     public String premioSelector;
     public String fechaSelector;
-    public static final int ZERO = 0;
 
 
     @Override
@@ -71,7 +70,7 @@ public class StatsDezenasActivity extends AppCompatActivity {
 
         Singleton.realm = Realm.getDefaultInstance();
         List<HistoricalData> historicalDataRealmResults = Singleton.realm.where(HistoricalData.class).sort("resultado_id", Sort.DESCENDING).findAll();
-        if (historicalDataRealmResults.size() > ZERO){
+        if (historicalDataRealmResults.size() > 0){
             ArrayList<TablaResultadosApostas> tableData = new ArrayList<>();
             for (int c = 0; c < Singleton.get_numero_dias_selector(fechaSelector) && c < historicalDataRealmResults.size(); c++){
                 tableData.add(Singleton.getTableDataResults(historicalDataRealmResults.get(c).getTabla()));
@@ -101,16 +100,16 @@ public class StatsDezenasActivity extends AppCompatActivity {
                             for (int k = 0; k < 5; k++) {
                                 if (premioSelector.equalsIgnoreCase(getResources().getStringArray(R.array.string_array_premios)[0]) || Singleton.get_premio_index(premioSelector) == k+1){
                                     if (!tableData.get(i).tabla_resultados.get(j).premios.get(k).trim().equalsIgnoreCase("0000-0")) {
-                                        String key = tableData.get(i).tabla_resultados.get(j).premios.get(k).split("-")[ZERO].trim().substring(2);
+                                        String key = tableData.get(i).tabla_resultados.get(j).premios.get(k).split("-")[0].trim().substring(2);
                                         int result = -1;
                                         for (int l = 0; l < keyValues.size(); l++) {
-                                            if (((KeyValue) keyValues.get(l)).key.equals(key)) {
+                                            if (keyValues.get(l).key.equals(key)) {
                                                 result = l;
                                                 break;
                                             }
                                         }
                                         if (result != -1) {
-                                            ((KeyValue) keyValues.get(result)).value++;
+                                            keyValues.get(result).value++;
                                         } else {
                                             KeyValue keyValue = new KeyValue(key, 1);
                                             keyValue.index = keyValues.size();
@@ -126,7 +125,7 @@ public class StatsDezenasActivity extends AppCompatActivity {
                 maxCount = 0;
                 int sum = 0;
                 ArrayList<BarEntry> entries = new ArrayList<>();
-                for (KeyValue keyValue : (ArrayList<KeyValue>) keyValues) {
+                for (KeyValue keyValue : keyValues) {
                     entries.add(new BarEntry(keyValue.index, keyValue.value));
                     sum += keyValue.value;
                     if (keyValue.value > maxCount){
@@ -143,7 +142,7 @@ public class StatsDezenasActivity extends AppCompatActivity {
                 xAxis.setValueFormatter(new ValueFormatter() {
                     @Override
                     public String getFormattedValue(float value) {
-                        return ((KeyValue) keyValues.get((int) value)).key;
+                        return keyValues.get((int) value).key;
                     }
                 });
                 xAxis.setGranularity(1f);
@@ -169,14 +168,14 @@ public class StatsDezenasActivity extends AppCompatActivity {
                         int value = (int) e.getX();
 
                         AlertDialog.Builder alertDialog = new AlertDialog.Builder(activity);
-                        alertDialog.setTitle("Dezena " + ((KeyValue) keyValues.get(value)).key);
+                        alertDialog.setTitle("Dezena " + keyValues.get(value).key);
 
                         String maior_menor = "está acima da média.";
                         if (e.getY() <= average){
                             maior_menor = "está abaixo da média.";
                         }
 
-                        alertDialog.setMessage("A dezena " + ((KeyValue) keyValues.get(value)).key + " foi repetida " + e.getY() + " vezes nos sorteos dos " + fechaSelector + ", e " + maior_menor);
+                        alertDialog.setMessage("A dezena " + keyValues.get(value).key + " foi repetida " + e.getY() + " vezes nos sorteos dos " + fechaSelector + ", e " + maior_menor);
                         alertDialog.setCancelable(true);
                         alertDialog.show();
                     }

@@ -38,7 +38,6 @@ public class StatsGruposActivity extends AppCompatActivity {
 
     public BarChart chart;
 
-    public static final int ZERO = 0;
     public String fecha;
     public String sorteo;
     public String premio;
@@ -88,22 +87,22 @@ public class StatsGruposActivity extends AppCompatActivity {
             } else {
 
                 groupCounts = new ArrayList<>();
-                for (int h = ZERO; h < 25; h++) {
-                    groupCounts.add(new KeyValue(String.valueOf(h + 1), ZERO));
+                for (int h = 0; h < 25; h++) {
+                    groupCounts.add(new KeyValue(String.valueOf(h + 1), 0));
                 }
 
                 // Recorro la lista de resultados por fecha
-                for (int j = ZERO; j < array_tabla.size(); j++) {
+                for (int j = 0; j < array_tabla.size(); j++) {
                     // Cada dia de sorteos tiene varios resultados.
-                    for (int k = ZERO; k < array_tabla.get(j).tabla_resultados.size(); k++) {
+                    for (int k = 0; k < array_tabla.get(j).tabla_resultados.size(); k++) {
 
                         // Recorro la tabla del horario seleccionado o recorro todos los sorteos si el selector está en 'Todos'
-                        if (sorteo.equalsIgnoreCase(activity.getResources().getStringArray(R.array.string_array_sorteos)[ZERO]) ||
+                        if (sorteo.equalsIgnoreCase(activity.getResources().getStringArray(R.array.string_array_sorteos)[0]) ||
                                 sorteo.equalsIgnoreCase(array_tabla.get(j).tabla_resultados.get(k).header_sorteo)) {
 
                             // Recorro los 5 premios del resultado
-                            for (int l = ZERO; l < 5; l++) {
-                                if (premio.equalsIgnoreCase(activity.getResources().getStringArray(R.array.string_array_premios)[ZERO]) ||
+                            for (int l = 0; l < 5; l++) {
+                                if (premio.equalsIgnoreCase(activity.getResources().getStringArray(R.array.string_array_premios)[0]) ||
                                         Singleton.get_premio_index(premio) == (l + 1)) {
                                         // Obtengo el grupo. Lo spliteo porque tiene formato 'Y-Z', donde Y es el número y Z el grupo.
                                         // Como son 2 posiciones('0', y '1'), obtengo la posicion '1', donde está el grupo.
@@ -119,7 +118,7 @@ public class StatsGruposActivity extends AppCompatActivity {
                 }
 
                 // Acá se genera el gráfico
-                GroupLabelFormatter formatter = activity.new GroupLabelFormatter();
+                GroupLabelFormatter formatter = new GroupLabelFormatter();
 
                 XAxis xAxis = chart.getXAxis();
                 xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
@@ -136,7 +135,7 @@ public class StatsGruposActivity extends AppCompatActivity {
                 maxCount = 0;
                 int totalCount = 0;
                 ArrayList<BarEntry> entries = new ArrayList<>();
-                for (int m = ZERO; m < groupCounts.size(); m++) {
+                for (int m = 0; m < groupCounts.size(); m++) {
                     if (groupCounts.get(m).value > maxCount) {
                         maxCount = groupCounts.get(m).value;
                     }

@@ -79,7 +79,7 @@ public class TablaResultadosAdapter extends ArrayAdapter {
                     grupo.setText(premioGrupo);
 
                     ImageView imageView = convertView.findViewById(R.id.resultados_animal);
-                    imageView.setImageResource(Singleton.getInstance().array_animales.getResourceId(indexAnimal, 0));    // Elige el icono segun el número del animal
+                    imageView.setImageResource(Singleton.array_animales.getResourceId(indexAnimal, 0));    // Elige el icono segun el número del animal
                     break;
 
                 // Fila en blanco

@@ -26,9 +26,9 @@ public class HelpDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_help_detail);
         this.getSupportActionBar().hide();
 
-        activity = HelpDetailActivity.this;
+        activity = this;
         adView = findViewById(R.id.adView);
-        backButton = (FloatingActionButton) findViewById(R.id.fab_back_help_detail);
+        backButton = findViewById(R.id.fab_back_help_detail);
         titleText = findViewById(R.id.txt_help_detail_title);
         messageText = findViewById(R.id.txt_help_detail_message);
 

@@ -71,11 +71,9 @@ public class ApostasByFechaActivity extends AppCompatActivity implements GetTabl
     public LinearLayoutManager layoutManager;
     public ApostasAdapter adapter;
 
-    public static final int CANCELED_RESULT_CODE = Activity.RESULT_CANCELED;
-
     @Override
     public void finish() {
-        setResult(CANCELED_RESULT_CODE, new Intent());
+        setResult(Activity.RESULT_CANCELED, new Intent());
         super.finish();
     }
 
@@ -107,7 +105,7 @@ public class ApostasByFechaActivity extends AppCompatActivity implements GetTabl
 
         txtFecha = findViewById(R.id.txt_fecha_apostas);
 
-        FloatingActionButton btnClose = (FloatingActionButton) findViewById(R.id.btn_close_apostas);
+        FloatingActionButton btnClose = findViewById(R.id.btn_close_apostas);
         btnClose.setOnClickListener(new HelpButtonListener(this,2));
 
         txtTotalApuestas = findViewById(R.id.txt_numero_total_apostas);
@@ -121,14 +119,13 @@ public class ApostasByFechaActivity extends AppCompatActivity implements GetTabl
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                String fecha_apuestas = fecha;
                 String sorteo_selected = getResources().getStringArray(R.array.string_array_sorteos)[position];
                 apuestas.clear();
                 RealmResults<ApostaData> apuestasRecordsFiltered;
                 if (sorteo_selected.equalsIgnoreCase("Todos os sorteios")) {
-                    apuestasRecordsFiltered = Singleton.realm.where(ApostaData.class).equalTo("isEvaluada", Boolean.TRUE).equalTo("fecha_sorteo", fecha_apuestas).sort("fecha", Sort.DESCENDING).findAll();
+                    apuestasRecordsFiltered = Singleton.realm.where(ApostaData.class).equalTo("isEvaluada", Boolean.TRUE).equalTo("fecha_sorteo", fecha).sort("fecha", Sort.DESCENDING).findAll();
                 } else {
-                    apuestasRecordsFiltered = Singleton.realm.where(ApostaData.class).equalTo("isEvaluada", Boolean.TRUE).equalTo("sorteo_header",sorteo_selected).equalTo("fecha_sorteo", fecha_apuestas).sort("fecha", Sort.DESCENDING).findAll();
+                    apuestasRecordsFiltered = Singleton.realm.where(ApostaData.class).equalTo("isEvaluada", Boolean.TRUE).equalTo("sorteo_header",sorteo_selected).equalTo("fecha_sorteo", fecha).sort("fecha", Sort.DESCENDING).findAll();
                 }
                 apuestas.addAll(apuestasRecordsFiltered);
                 adapter.notifyDataSetChanged();

@@ -49,8 +49,8 @@ public class ApostasFragment extends Fragment {
         FragmentApostasBinding binding = FragmentApostasBinding.inflate(inflater, container, false);
         View view = binding.getRoot();
 
-        ViewPager viewPager = (ViewPager)view.findViewById(R.id.apuestas_view_pager);
-        TabLayout tabLayout = (TabLayout)view.findViewById(R.id.apuestas_tab_layout);
+        ViewPager viewPager = view.findViewById(R.id.apuestas_view_pager);
+        TabLayout tabLayout = view.findViewById(R.id.apuestas_tab_layout);
 
         tabLayout.addTab(tabLayout.newTab().setText("Minhas apostas"));
         tabLayout.addTab(tabLayout.newTab().setText("Histórico"));

@@ -29,7 +29,7 @@ public class HomeFragment extends Fragment {
 
         viewModel =
                 new ViewModelProvider(this).get(HomeViewModel.class);
-        com.pelviria.jogodobichoonline.databinding.FragmentHomeBinding binding = FragmentHomeBinding.inflate(inflater, container, false);
+        FragmentHomeBinding binding = FragmentHomeBinding.inflate(inflater, container, false);
         View root = binding.getRoot();
 
         // obtain the view pager widget

@@ -36,7 +36,7 @@ public class ApuestaCentenaDoJogoFragment extends ApuestaGrupoBase {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_apuesta_centena_do_jogo, container, false);
 
-        EditText txtCentena = (EditText) view.findViewById(R.id.txt_centena);
+        EditText txtCentena = view.findViewById(R.id.txt_centena);
         txtCentena.addTextChangedListener(new TextWatcher()
 
         {

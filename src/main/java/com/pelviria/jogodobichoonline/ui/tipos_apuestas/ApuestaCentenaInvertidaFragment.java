@@ -67,7 +67,7 @@ public class ApuestaCentenaInvertidaFragment extends ApuestaGrupoBase {
 
         combinacionesText = view.findViewById(R.id.txt_centena_combinaciones);
 
-        EditText txtCentena = (EditText) view.findViewById(R.id.txt_centena_invertido);
+        EditText txtCentena = view.findViewById(R.id.txt_centena_invertido);
         txtCentena.addTextChangedListener(new TextWatcher()
 
         {

@@ -36,7 +36,7 @@ public class ApuestaDezenaDoJogoFragment extends ApuestaGrupoBase {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_apuesta_dezena_do_jogo, container, false);
 
-        EditText txtDezena = (EditText) view.findViewById(R.id.txt_dezena);
+        EditText txtDezena = view.findViewById(R.id.txt_dezena);
         txtDezena.addTextChangedListener(new TextWatcher()
 
         {

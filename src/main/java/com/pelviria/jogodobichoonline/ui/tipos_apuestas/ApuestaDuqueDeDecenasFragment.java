@@ -47,8 +47,8 @@ public class ApuestaDuqueDeDecenasFragment extends ApuestaGrupoBase {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_apuesta_duque_de_decenas, container, false);
 
-        EditText txtDezena1 = (EditText) view.findViewById(R.id.txt_duque_dezena1);
-        EditText txtDezena2 = (EditText) view.findViewById(R.id.txt_duque_dezena2);
+        EditText txtDezena1 = view.findViewById(R.id.txt_duque_dezena1);
+        EditText txtDezena2 = view.findViewById(R.id.txt_duque_dezena2);
         txtDezena1.addTextChangedListener(new TextWatcher()
 
         {

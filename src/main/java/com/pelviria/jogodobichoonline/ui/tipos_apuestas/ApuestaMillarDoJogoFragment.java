@@ -35,7 +35,7 @@ public class ApuestaMillarDoJogoFragment extends ApuestaGrupoBase {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_apuesta_millar_do_jogo, container, false);
 
-        EditText txtMillar = (EditText) view.findViewById(R.id.txt_millar);
+        EditText txtMillar = view.findViewById(R.id.txt_millar);
         txtMillar.addTextChangedListener(new TextWatcher()
 
         {

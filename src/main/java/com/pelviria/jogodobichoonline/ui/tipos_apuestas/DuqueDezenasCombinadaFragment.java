@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.InputType;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -145,7 +146,7 @@ public class DuqueDezenasCombinadaFragment extends ApuestaGrupoBase {
                         params.width = 0;
                         params.height = (int) (60 * Singleton.factor_densidad);
                         params.leftMargin = params.rightMargin = (int) (10 * Singleton.factor_densidad);
-                        params.gravity = 1;
+                        params.gravity = Gravity.CENTER_HORIZONTAL;
 
                         dezena.setInputType(InputType.TYPE_CLASS_NUMBER);
                         dezena.setFilters(new InputFilter[] {new InputFilter.LengthFilter(2)});

@@ -46,7 +46,6 @@ public class ResultadosHojeFragment extends Fragment implements GetTablaResultad
     public String[][] cells;
     public String caption;
     public String[] headers;
-    public static final int initialPosition = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -178,10 +177,7 @@ public class ResultadosHojeFragment extends Fragment implements GetTablaResultad
                     lista_temporal.add(t_data_1);
                 }
 
-                if (!(Singleton.lista_resultados_hoje.size() <= 0)) {
-                    int size;
-
-                    size = Singleton.lista_resultados_hoje.size();
+                if (Singleton.lista_resultados_hoje.size() > 0) {
                     Singleton.lista_resultados_hoje.clear();
                 }
                 // Agrega os dados no Objeto global

@@ -33,8 +33,6 @@ public class MovementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public static class ViewHolderMovement extends RecyclerView.ViewHolder {
 
-        public static final int BASE_TYPE = 0x00000000;
-
         public LinearLayout movement_holder;
         public ImageView tipo_movimiento;
         public TextView movement_concepto, movement_fecha, movement_cantidad;

@@ -24,8 +24,6 @@ import unnamed.FragmentItemListener;
 
 public class MovementsFragment extends Fragment {
 
-    public static final int INITIAL_VALUE = 0;
-
     public RecyclerView recyclerView;
     public LinearLayoutManager layoutManager;
     public RealmResults results;

@@ -33,9 +33,6 @@ public class SetupFragment extends Fragment implements GetJson.AsyncResponse {
     public Context context;
     public SetupFragment self;
 
-    // --- Valores globales ---
-    public static final int INITIAL_VALUE = 0;
-
     // --- Widgets ---
     public TextView userIdText, emailTagText;
     public EditText emailEdit, codeEdit;

@@ -71,7 +71,7 @@ public class HistoricoApuestasFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        context = HistoricoApuestasFragment.this.getContext();
+        context = getContext();
         Singleton.realm = Realm.getDefaultInstance();
 
 

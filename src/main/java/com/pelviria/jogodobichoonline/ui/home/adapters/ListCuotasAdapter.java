@@ -47,8 +47,8 @@ public class ListCuotasAdapter extends BaseAdapter {
             listRow = inflater.inflate(R.layout.cuotas_item, null);
             holder = new ViewHolder();
 
-            holder.nameView = (TextView) listRow.findViewById(R.id.nombre_aposta);
-            holder.quotaView = (TextView) listRow.findViewById(R.id.cuota_aposta);
+            holder.nameView = listRow.findViewById(R.id.nombre_aposta);
+            holder.quotaView = listRow.findViewById(R.id.cuota_aposta);
 
             listRow.setTag(holder);
 

@@ -64,8 +64,8 @@ public class CuotasFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_cuotas, container, false);
 
-        adView = (AdView) view.findViewById(R.id.adView);
-        listView = (ListView) view.findViewById(R.id.recycler_cuotas);
+        adView = view.findViewById(R.id.adView);
+        listView = view.findViewById(R.id.recycler_cuotas);
         ListCuotasAdapter adapter = new ListCuotasAdapter(getActivity(), cuotas);
         listView.setAdapter(adapter);
 

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.DashPathEffect;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -54,8 +55,6 @@ import unnamed.CloseButtonListener;
 import unnamed.RankingClickListener;
 
 public class GeneralFragment extends Fragment implements GetJson.AsyncResponse{
-
-    public static final int INITIAL_VALUE = 0;
 
     //Listeners
     public interface PantallaListener{
@@ -110,26 +109,26 @@ public class GeneralFragment extends Fragment implements GetJson.AsyncResponse{
         View view = inflater.inflate(R.layout.fragment_general, container, false);
 
         //AdMob
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
 
         //Dynamic HomeItems holder
-        cardHolder = (LinearLayout) view.findViewById(R.id.HomeCardHolder);
+        cardHolder = view.findViewById(R.id.HomeCardHolder);
 
         //Dashboard
-        saldoTotalText = (TextView) view.findViewById(R.id.txt_saldo_total);
-        totalApuestasText = (TextView) view.findViewById(R.id.txt_numero_total_apuestas);
-        vencedorasText = (TextView) view.findViewById(R.id.txt_numero_apostas_vencedoras);
-        pendentesText = (TextView) view.findViewById(R.id.txt_numero_apostas_pendentes);
-        afiliadosText = (TextView) view.findViewById(R.id.txt_numero_usuarios_afiliados);
-        gananciasText = (TextView) view.findViewById(R.id.txt_ganancias_afiliados);
+        saldoTotalText = view.findViewById(R.id.txt_saldo_total);
+        totalApuestasText = view.findViewById(R.id.txt_numero_total_apuestas);
+        vencedorasText = view.findViewById(R.id.txt_numero_apostas_vencedoras);
+        pendentesText = view.findViewById(R.id.txt_numero_apostas_pendentes);
+        afiliadosText = view.findViewById(R.id.txt_numero_usuarios_afiliados);
+        gananciasText = view.findViewById(R.id.txt_ganancias_afiliados);
 
         //Buttons
-        addSaldoButton = (ImageView) view.findViewById(R.id.btn_add_saldo);
-        checkAfiliadosButton = (ImageView) view.findViewById(R.id.btn_check_afiliados);
-        rankingButton = (ImageView) view.findViewById(R.id.btn_ranking);
+        addSaldoButton = view.findViewById(R.id.btn_add_saldo);
+        checkAfiliadosButton = view.findViewById(R.id.btn_check_afiliados);
+        rankingButton = view.findViewById(R.id.btn_ranking);
 
         //chart
-        chart = (LineChart) view.findViewById(R.id.apostas_chart);
+        chart = view.findViewById(R.id.apostas_chart);
         // disable touch gestures
         chart.setTouchEnabled(false);
         chart.setPinchZoom(false);
@@ -234,7 +233,7 @@ public class GeneralFragment extends Fragment implements GetJson.AsyncResponse{
     }
 
     @Override
-    @RequiresApi(api = 26)
+    @RequiresApi(api = Build.VERSION_CODES.O)
     public void onStart() {
         super.onStart();
         updateDashBoard();

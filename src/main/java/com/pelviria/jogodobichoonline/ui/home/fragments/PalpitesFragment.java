@@ -40,11 +40,11 @@ public class PalpitesFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_palpites, container, false);
 
         //AdMob
-        adView = (AdView) view.findViewById(R.id.adView);
+        adView = view.findViewById(R.id.adView);
 
-        premiosSpinner = (Spinner) view.findViewById(R.id.spinner_mais_sorteados);
-        rangoFechasSpinner = (Spinner) view.findViewById(R.id.spinner_rango_fechas);
-        sorteoSpinner = (Spinner) view.findViewById(R.id.spinner_sorteo);
+        premiosSpinner = view.findViewById(R.id.spinner_mais_sorteados);
+        rangoFechasSpinner = view.findViewById(R.id.spinner_rango_fechas);
+        sorteoSpinner = view.findViewById(R.id.spinner_sorteo);
 
         //*********************************************************************************************
         //DEFINE SPINNERS ADAPTER
@@ -66,7 +66,7 @@ public class PalpitesFragment extends Fragment {
 
         //*********************************************************************************************
         //GENRAR APOSTA BUTTON
-        Button generarAposta = (Button) view.findViewById(R.id.btn_generar_palpites);
+        Button generarAposta = view.findViewById(R.id.btn_generar_palpites);
         generarAposta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,7 +19,6 @@ import unnamed.StatsDezenaClickListener;
 import unnamed.StatsGrupoClickListener;
 
 public class StatsFragment extends Fragment {
-    public static final int DEFAULT_VALUE = 0;
 
     public StatsFragment fragment;
     public AdView adView;
@@ -39,9 +38,9 @@ public class StatsFragment extends Fragment {
 
         adView = view.findViewById(R.id.adView);
 
-        premiosSpinner = (Spinner) view.findViewById(R.id.spinner_mais_sorteados);
-        rangoFechasSpinner = (Spinner) view.findViewById(R.id.spinner_rango_fechas);
-        sorteoSpinner = (Spinner) view.findViewById(R.id.spinner_sorteo);
+        premiosSpinner = view.findViewById(R.id.spinner_mais_sorteados);
+        rangoFechasSpinner = view.findViewById(R.id.spinner_rango_fechas);
+        sorteoSpinner = view.findViewById(R.id.spinner_sorteo);
         ArrayAdapter<CharSequence> premiosSpinnerAdapter = new ArrayAdapter(getContext(), R.layout.spinner_list, fragment.getResources().getStringArray(R.array.string_array_premios));
         premiosSpinnerAdapter.setDropDownViewResource(R.layout.spinner_list);
         this.premiosSpinner.setAdapter(premiosSpinnerAdapter);
@@ -52,8 +51,8 @@ public class StatsFragment extends Fragment {
         sorteoAdapter.setDropDownViewResource(R.layout.spinner_list);
         this.sorteoSpinner.setAdapter(sorteoAdapter);
 
-        grupoButton = (Button) view.findViewById(R.id.btn_stats_grupo);
-        dezenaButton = (Button) view.findViewById(R.id.btn_stats_dezena);
+        grupoButton = view.findViewById(R.id.btn_stats_grupo);
+        dezenaButton = view.findViewById(R.id.btn_stats_dezena);
         grupoButton.setOnClickListener(new StatsGrupoClickListener(this));
         dezenaButton.setOnClickListener(new StatsDezenaClickListener(this, 1));
 
