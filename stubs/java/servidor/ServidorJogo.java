@@ -1,6 +1,6 @@
 // Stand-in for the game's web server of "Jogo do Bicho Online" (the real server can't be had),
 // written for this project from what the app's requests send and what its callers read
-// (clases/GetJson and clases/GetTablaResultados; see GAPS.md "The web server the code calls").
+// (clases/GetJson and clases/GetTablaResultados).
 // It keeps users, affiliate codes, bets and movements in memory, draws the prizes of each sorteio
 // itself and serves them as the results tables the app parses. Independent of Android classes.
 package servidor;

@@ -22,9 +22,9 @@ import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 7: new bet, evaluation and history of bets, from MainActivity's "Apostas" screen. */
+/** New bet, evaluation and history of bets, from MainActivity's "Apostas" screen. */
 @RunWith(RobolectricTestRunner.class)
-public class ApostasJobsTest {
+public class ApostasTest {
 
     private static final LocalDate DIA = LocalDate.of(2030, 1, 15);
     private Anfitrion app;

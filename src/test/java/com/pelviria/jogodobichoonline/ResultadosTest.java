@@ -44,7 +44,7 @@ import servidor.ServidorJogo;
 
 /** Resultados de hoje y anteriores, estatísticas, palpites y cotações, desde MainActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class ResultadosJobsTest {
+public class ResultadosTest {
 
     private static final LocalDate HOJE = LocalDate.of(2026, 3, 5);
     private static final String PTM = "PTM-Rio 11:20";

@@ -46,9 +46,9 @@ import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.Map;
 
-/** Primer uso, config, cabecera, Geral, área del usuario, Monetização, ayuda y notificaciones (issue 5). */
+/** Primer uso, config, cabecera, Geral, área del usuario, Monetização, ayuda y notificaciones. */
 @RunWith(RobolectricTestRunner.class)
-public class UsuarioJobsTest {
+public class UsuarioTest {
 
     private Anfitrion app;
 

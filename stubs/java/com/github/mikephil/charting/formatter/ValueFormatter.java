@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart, written for this project from the app's calls (the library is served only by
-// JitPack, which is not reached: BUILD-NOTES "What no served package gives"); not the library's code.
+// JitPack, which is not reached); not the library's code.
 package com.github.mikephil.charting.formatter;
 
 import com.github.mikephil.charting.components.AxisBase;

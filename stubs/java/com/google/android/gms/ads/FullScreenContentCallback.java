@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads, written for this project from the app's calls (no served
-// package gives the API the app uses: BUILD-NOTES "What no served package gives"); not the library's code.
+// package gives the API the app uses); not the library's code.
 package com.google.android.gms.ads;
 
 /** Told when a full-screen ad is shown, fails to show, or is dismissed. */

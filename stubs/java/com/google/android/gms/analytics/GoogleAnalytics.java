@@ -1,5 +1,5 @@
 // Stand-in for Google Analytics (com.google.android.gms.analytics), written for this project from the app's
-// calls (play-services-analytics-impl is not served: BUILD-NOTES "What no served package gives"); not the library's code.
+// calls (play-services-analytics-impl is not served); not the library's code.
 package com.google.android.gms.analytics;
 
 import android.content.Context;
